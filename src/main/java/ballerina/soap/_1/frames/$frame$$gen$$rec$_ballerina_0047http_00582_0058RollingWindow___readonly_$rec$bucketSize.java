@@ -1,0 +1,16 @@
+package ballerina.soap._1.frames;
+
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+/**
+ * The locals of one suspended call, saved on the strand when the call yields and restored when
+ * it resumes.
+ */
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize {
+
+    public DecimalValue _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,18 @@
+package ballerina.soap._1.frames;
+
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * The locals of one suspended call, saved on the strand when the call yields and restored when
+ * it resumes.
+ */
+public class $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig {
+
+    public MapValue _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

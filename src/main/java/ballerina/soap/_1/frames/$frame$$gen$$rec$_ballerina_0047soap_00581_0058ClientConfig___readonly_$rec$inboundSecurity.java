@@ -1,0 +1,14 @@
+package ballerina.soap._1.frames;
+
+/**
+ * The locals of one suspended call, saved on the strand when the call yields and restored when
+ * it resumes.
+ */
+public class $frame$$gen$$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$inboundSecurity {
+
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,14 @@
+package ballerina.soap._1.frames;
+
+/**
+ * The locals of one suspended call, saved on the strand when the call yields and restored when
+ * it resumes.
+ */
+public class $frame$$gen$ballerina_0047soap_00581_00460_00460_0046_0060init_00621 {
+
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}
