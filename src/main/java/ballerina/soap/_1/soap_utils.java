@@ -1,15 +1,28 @@
 package ballerina.soap._1;
 
+import ballerina.http._2.Request;
+import ballerina.soap._1.constants.$_string_constants_0;
 import ballerina.soap._1.constants.$_union_type_constants;
 
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
+
+import java.util.Arrays;
+import java.util.Map;
 
 /**
  * The functions of the module's soap_utils source: building SOAP 1.1 and 1.2 requests, sending
@@ -83,5 +96,167 @@ public class soap_utils {
     public static boolean $applyOutboundConfig_soap12(Strand strand, MapValueImpl outboundSecurity,
                                                       XmlValue envelope) {
         return true;
+    }
+
+    // The SOAP 1.1 and 1.2 transport: building the http request, sending it, reading the response.
+
+    /** An http Request with the envelope as its text/xml payload, its SOAPAction header and the given headers. */
+    public static BObject createSoap11HttpRequest(Strand strand, Object body, BString soapAction,
+                                                  MapValueImpl headers) {
+        BObject request = new Request();
+        request.call(strand, "setXmlPayload", body, $_string_constants_0.$bString18);
+        request.call(strand, "setHeader", $_string_constants_0.$bString0, soapAction);
+        setHeaders(strand, request, headers);
+        return request;
+    }
+
+    /**
+     * An http Request with the envelope as its application/soap+xml payload, the content type carrying
+     * action="soapAction" when soapAction is a string, and the given headers.
+     */
+    public static BObject createSoap12HttpRequest(Strand strand, Object body, Object soapAction,
+                                                  MapValueImpl headers) {
+        BString contentType = $_string_constants_0.$bString19;
+        if (soapAction instanceof BString) {
+            contentType = StringUtils.fromString(contentType.getValue() + ";"
+                    + $_string_constants_0.$bString1.getValue() + "=\"" + ((BString) soapAction).getValue() + "\"");
+        }
+        BObject request = new Request();
+        request.call(strand, "setXmlPayload", body, contentType);
+        setHeaders(strand, request, headers);
+        return request;
+    }
+
+    /** Sets each header on the request: a string as its value, each string of an array as one more value. */
+    private static void setHeaders(Strand strand, BObject request, Map<?, ?> headers) {
+        for (Map.Entry<?, ?> header : headers.entrySet()) {
+            if (header.getValue() instanceof ArrayValue) {
+                for (Object value : ((ArrayValue) header.getValue()).getValues()) {
+                    request.call(strand, "addHeader", header.getKey(), value);
+                }
+            } else {
+                request.call(strand, "setHeader", header.getKey(), header.getValue());
+            }
+        }
+    }
+
+    /** The response's xml payload, or an Error with the SOAP_RESPONSE_ERROR message when it is not xml. */
+    public static Object createSoapResponse(Strand strand, BObject response) {
+        Object payload = response.call(strand, "getXmlPayload");
+        if (payload instanceof ErrorValue) {
+            return error($_string_constants_0.$bString2.getValue(), (ErrorValue) payload);
+        }
+        return payload;
+    }
+
+    /** Posts the envelope to path and returns the response envelope, or an Error. */
+    public static Object sendReceive(Strand strand, Object body, BObject httpClient, Object soapAction,
+                                     MapValueImpl headers, BString path, boolean soap12) {
+        Object response = post(strand, body, httpClient, soapAction, headers, path, soap12);
+        return response instanceof ErrorValue ? response : createSoapResponse(strand, (BObject) response);
+    }
+
+    /** Posts the envelope to path and returns nil, or an Error; the response is not read. */
+    public static Object sendOnly(Strand strand, Object body, BObject httpClient, Object soapAction,
+                                  MapValueImpl headers, BString path, boolean soap12) {
+        Object response = post(strand, body, httpClient, soapAction, headers, path, soap12);
+        return response instanceof ErrorValue ? response : null;
+    }
+
+    /**
+     * Builds the SOAP 1.2 request, or the 1.1 one (whose soapAction must be a string: nil raises an
+     * error as a cast does), and posts it. Returns the http Response, or a failed post as an Error.
+     */
+    private static Object post(Strand strand, Object body, BObject httpClient, Object soapAction,
+                               MapValueImpl headers, BString path, boolean soap12) {
+        BObject request = soap12 ? createSoap12HttpRequest(strand, body, soapAction, headers)
+                : createSoap11HttpRequest(strand, body,
+                        (BString) TypeChecker.checkCast(soapAction, PredefinedTypes.TYPE_STRING), headers);
+        Object response = httpClient.call(strand, "post", path, request);
+        if (response instanceof ErrorValue) {
+            return error(((ErrorValue) response).getMessage(), (ErrorValue) response);
+        }
+        return response;
+    }
+
+    /**
+     * An Error with the INVALID_PROTOCOL_ERROR message when inboundSecurity is the transport binding,
+     * alone or in its array, and the http config has no secure socket; else nil.
+     */
+    public static Object validateTransportBindingPolicy(Strand strand, MapValueImpl clientConfig) {
+        Object inbound = clientConfig.get($_string_constants_0.$bString17);
+        boolean transportBinding = $_string_constants_0.$bString15.equals(inbound) || inbound instanceof ArrayValue
+                && Arrays.asList(((ArrayValue) inbound).getValues()).contains($_string_constants_0.$bString15);
+        Map<?, ?> httpConfig = (Map<?, ?>) clientConfig.get($_string_constants_0.$bString16);
+        if (transportBinding && httpConfig.get($_string_constants_0.$bString6) == null) {
+            return error($_string_constants_0.$bString3.getValue(), null);
+        }
+        return null;
+    }
+
+    /** A read-only deep copy of the client config, typed ClientConfig & readonly. */
+    public static Object getReadOnlyClientConfig(Strand strand, MapValueImpl clientConfig) {
+        return readOnlyCopy(clientConfig, $_init.$type$_ballerina_0047soap_00581_0058ClientConfig___readonly_);
+    }
+
+    /**
+     * A frozen copy of a map or array, with the same keys, order, values and native data, each value
+     * copied in turn with the type its field gives. Simple values and values already read-only are
+     * shared as they are.
+     */
+    private static Object readOnlyCopy(Object value, Type fieldType) {
+        if (value instanceof MapValueImpl && !((MapValueImpl<?, ?>) value).isFrozen()) {
+            MapValueImpl<?, ?> map = (MapValueImpl<?, ?>) value;
+            Type type = readOnlyType(fieldType, map.getType(), BRecordType.class);
+            Map<String, BField> fields = type instanceof BRecordType ? ((BRecordType) type).getFields() : Map.of();
+            MapValueImpl<Object, Object> copy = new MapValueImpl<>(type);
+            // A key record's Java key goes with its copy
+            map.getNativeData().forEach(copy::addNativeData);
+            for (Map.Entry<?, ?> entry : map.entrySet()) {
+                BField field = fields.get(((BString) entry.getKey()).getValue());
+                copy.put(entry.getKey(), readOnlyCopy(entry.getValue(), field == null ? null : field.type));
+            }
+            copy.freezeDirect();
+            return copy;
+        }
+        if (value instanceof ArrayValue && !((ArrayValue) value).isFrozen()) {
+            ArrayValue array = (ArrayValue) value;
+            Type type = readOnlyType(fieldType, array.getType(), BArrayType.class);
+            Type elementType = type instanceof BArrayType ? ((BArrayType) type).elementType : null;
+            Object[] elements = array.getValues();
+            for (int i = 0; i < elements.length; i++) {
+                elements[i] = readOnlyCopy(elements[i], elementType);
+            }
+            ArrayValue copy = new ArrayValue(elements, type);
+            copy.freezeDirect();
+            return copy;
+        }
+        return value;
+    }
+
+    /**
+     * The type of kind that a field of fieldType gives a value of the type own: fieldType itself, or
+     * the union member named (module:own's name & readonly), or the union's only member of kind; else own.
+     */
+    private static Type readOnlyType(Type fieldType, Type own, Class<? extends Type> kind) {
+        if (kind.isInstance(fieldType)) {
+            return fieldType;
+        }
+        if (!(fieldType instanceof BUnionType)) {
+            return own;
+        }
+        String readOnlyName = "(" + own.getPackage() + ":" + own.getName() + " & readonly)";
+        Type only = null;
+        int count = 0;
+        for (Type member : ((BUnionType) fieldType).getMemberTypes()) {
+            if (kind.isInstance(member)) {
+                if (member.getName().equals(readOnlyName)) {
+                    return member;
+                }
+                only = member;
+                count++;
+            }
+        }
+        return count == 1 ? only : own;
     }
 }

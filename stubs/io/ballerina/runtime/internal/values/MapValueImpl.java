@@ -45,6 +45,10 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return nativeData.get(key);
     }
 
+    public Map<String, Object> getNativeData() {
+        return nativeData;
+    }
+
     @Override
     public V put(K key, V value) {
         checkWritable();

@@ -24,6 +24,11 @@ public class $_string_constants_0 {
     public static final BString $bString12 = StringUtils.fromString("RSA_ECB");
     public static final BString $bString13 = StringUtils.fromString("OCSP_CACHE");
     public static final BString $bString14 = StringUtils.fromString("OCSP_STAPLING");
+    public static final BString $bString15 = StringUtils.fromString("TRANSPORT_BINDING");
+    public static final BString $bString16 = StringUtils.fromString("httpConfig");
+    public static final BString $bString17 = StringUtils.fromString("inboundSecurity");
+    public static final BString $bString18 = StringUtils.fromString("text/xml");
+    public static final BString $bString19 = StringUtils.fromString("application/soap+xml");
     public static final BString $bString33 = StringUtils.fromString("RSA_SHA512");
     public static final BString $bString34 = StringUtils.fromString("RSA_SHA384");
     public static final BString $bString35 = StringUtils.fromString("RSA_SHA256");
