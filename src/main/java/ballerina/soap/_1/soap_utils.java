@@ -3,6 +3,7 @@ package ballerina.soap._1;
 import ballerina.http._2.Request;
 import ballerina.soap._1.constants.$_string_constants_0;
 import ballerina.soap._1.constants.$_union_type_constants;
+import ballerina.soap_0046wssec._1.ws_security;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -21,6 +22,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 
+import org.w3c.dom.Document;
+
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -258,5 +264,128 @@ public class soap_utils {
             }
         }
         return count == 1 ? only : own;
+    }
+
+    // WS-Security: the outbound policies, the inbound config of a response, and the three checks.
+
+    /**
+     * Applies one security policy or an array of them, in order, to a copy of the envelope: NO_POLICY
+     * and the transport binding leave it as it is, the config records add their parts. Returns the
+     * secured envelope, or an Error.
+     */
+    public static Object applySecurityPolicies(Strand strand, Object security, XmlValue envelope, boolean soap12) {
+        Object[] policies = security instanceof ArrayValue ? ((ArrayValue) security).getValues()
+                : new Object[] {security};
+        Document document = copy(envelope);
+        try {
+            for (Object policy : policies) {
+                if ($_string_constants_0.$bString73.equals(policy) || $_string_constants_0.$bString15.equals(policy)) {
+                    continue;
+                }
+                if (!(policy instanceof MapValueImpl)) {
+                    return error("unsupported security policy: " + policy, null);
+                }
+                MapValueImpl<?, ?> config = (MapValueImpl<?, ?>) policy;
+                if (TypeChecker.checkIsType(policy,
+                        $_init.$type$_ballerina_0047soap_0046wssec_00581_0058UsernameTokenConfig___readonly_)) {
+                    ws_security.addUsernameToken(document, soap12, text(config, $_string_constants_0.$bString20),
+                            text(config, $_string_constants_0.$bString21), text(config, $_string_constants_0.$bString22));
+                } else if (TypeChecker.checkIsType(policy,
+                        $_init.$type$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_)) {
+                    ws_security.addTimestamp(document, soap12, (Long) config.get($_string_constants_0.$bString5));
+                } else if (TypeChecker.checkIsType(policy,
+                        $_init.$type$_ballerina_0047soap_0046wssec_00581_0058SymmetricBindingConfig___readonly_)) {
+                    signAndEncrypt(document, soap12, config, $_string_constants_0.$bString23,
+                            $_string_constants_0.$bString24);
+                } else if (TypeChecker.checkIsType(policy,
+                        $_init.$type$_ballerina_0047soap_0046wssec_00581_0058AsymmetricBindingConfig___readonly_)) {
+                    signAndEncrypt(document, soap12, config, $_string_constants_0.$bString25,
+                            $_string_constants_0.$bString26);
+                } else {
+                    return error("unsupported security policy: " + config.getType(), null);
+                }
+            }
+        } catch (ws_security.WsSecurityException e) {
+            return error(e.getMessage(), null);
+        }
+        return new XmlValue(document);
+    }
+
+    /**
+     * Decrypts a copy of a response envelope with decryptionKey and then verifies its signature with
+     * verificationKey, each when given. Returns the envelope with its plain body, or an Error.
+     */
+    public static Object applyOutboundConfig(Strand strand, MapValueImpl outboundSecurity, XmlValue envelope,
+                                             boolean soap12) {
+        MapValueImpl<?, ?> config = outboundSecurity;
+        Document document = copy(envelope);
+        try {
+            PrivateKey decryptionKey = (PrivateKey) key(config, $_string_constants_0.$bString30);
+            if (decryptionKey != null) {
+                ws_security.decryptBody(document, soap12, decryptionKey);
+            }
+            PublicKey verificationKey = (PublicKey) key(config, $_string_constants_0.$bString31);
+            if (verificationKey != null) {
+                ws_security.verifyBody(document, soap12, verificationKey);
+            }
+        } catch (ws_security.WsSecurityException e) {
+            return error(e.getMessage(), null);
+        }
+        return new XmlValue(document);
+    }
+
+    /** Nil when the envelope's UsernameToken holds username and password in passwordType form, else an Error. */
+    public static Object assertUsernameToken(Strand strand, BString envelopeString, BString username,
+                                             BString password, Object passwordType, BString body) {
+        return check(ws_security.checkUsernameToken(envelopeString.getValue(), username.getValue(),
+                password.getValue(), ((BString) passwordType).getValue(), body.getValue()));
+    }
+
+    /** Nil when the envelope's body is encrypted data and it carries a signature, else an Error. */
+    public static Object assertSymmetricBinding(Strand strand, BString envelopeString, BString body) {
+        return check(ws_security.checkSymmetricBinding(envelopeString.getValue(), body.getValue()));
+    }
+
+    /** Nil when the envelope carries a signature without X509 data, else an Error. */
+    public static Object assertSignatureWithoutX509(Strand strand, BString securedEnvelope) {
+        return check(ws_security.checkSignatureWithoutX509(securedEnvelope.getValue()));
+    }
+
+    private static Object check(String failure) {
+        return failure == null ? null : error(failure, null);
+    }
+
+    /** Signs with the key of signingField and encrypts for the key of encryptionField, each when present. */
+    private static void signAndEncrypt(Document document, boolean soap12, MapValueImpl<?, ?> config,
+                                       BString signingField, BString encryptionField)
+            throws ws_security.WsSecurityException {
+        PrivateKey signingKey = (PrivateKey) key(config, signingField);
+        if (signingKey != null) {
+            String x509Token = text(config, $_string_constants_0.$bString27);
+            X509Certificate certificate = x509Token == null ? null : ws_security.readCertificate(x509Token);
+            ws_security.signBody(document, soap12, signingKey, text(config, $_string_constants_0.$bString28),
+                    certificate);
+        }
+        PublicKey encryptionKey = (PublicKey) key(config, encryptionField);
+        if (encryptionKey != null) {
+            ws_security.encryptBody(document, soap12, encryptionKey, text(config, $_string_constants_0.$bString29));
+        }
+    }
+
+    /** A deep copy of the envelope, so that securing it leaves the caller's value as it was. */
+    private static Document copy(XmlValue envelope) {
+        return (Document) XmlValue.parse(envelope.toString()).getNode();
+    }
+
+    /** A string field of a config record, or null when it is absent. */
+    private static String text(MapValueImpl<?, ?> config, BString field) {
+        Object value = config.get(field);
+        return value == null ? null : ((BString) value).getValue();
+    }
+
+    /** The Java key that a crypto key record field carries, or null when the field is absent. */
+    private static Object key(MapValueImpl<?, ?> config, BString field) {
+        Object record = config.get(field);
+        return record == null ? null : ((MapValueImpl<?, ?>) record).getNativeData("KEY");
     }
 }
