@@ -270,10 +270,8 @@ public class $_function_calls {
 				return soap_utils.assertSymmetricBinding(strand,
 						(BString)args[(int) 0],
 						(BString)args[(int) 1]);
-			// The callee's result is not used, and this case always returns null. Any outcome
-			// short of a thrown error therefore looks the same to the caller.
 			case "assertSignatureWithoutX509":
-				soap_utils.assertSignatureWithoutX509(strand, (BString)args[(int) 0]);return null;
+				return soap_utils.assertSignatureWithoutX509(strand, (BString)args[(int) 0]);
 		}
 		// This line runs only when no case above matched. A name listed both here and in call1 is
 		// always served here, so the copy in call1 can never run. Java rejects duplicate labels
