@@ -16,18 +16,6 @@ public class Module {
         this.version = version;
     }
 
-    public String getOrg() {
-        return org;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getVersion() {
-        return version;
-    }
-
     @Override
     public String toString() {
         return org + "/" + name + ":" + version;

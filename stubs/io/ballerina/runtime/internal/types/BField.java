@@ -21,8 +21,4 @@ public class BField {
         this.name = name;
         this.flags = flags;
     }
-
-    public boolean isOptional() {
-        return (flags & OPTIONAL) != 0;
-    }
 }

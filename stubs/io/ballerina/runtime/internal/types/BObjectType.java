@@ -18,8 +18,4 @@ public class BObjectType extends BType {
     public void setMethods(BMethodType[] methods) {
         this.methods = methods;
     }
-
-    public BMethodType[] getMethods() {
-        return methods;
-    }
 }

@@ -30,8 +30,4 @@ public class BUnionType extends BType {
     public Type[] getMemberTypes() {
         return memberTypes;
     }
-
-    public Type[] getOriginalMemberTypes() {
-        return originalMemberTypes;
-    }
 }

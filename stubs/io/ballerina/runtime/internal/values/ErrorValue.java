@@ -32,8 +32,4 @@ public class ErrorValue extends RuntimeException {
     public BString getErrorMessage() {
         return message;
     }
-
-    public Object getDetails() {
-        return details;
-    }
 }

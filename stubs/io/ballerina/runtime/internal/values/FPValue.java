@@ -35,8 +35,4 @@ public class FPValue {
     public void setAnnotations(Object annotations) {
         this.annotations = annotations;
     }
-
-    public Object getAnnotations() {
-        return annotations;
-    }
 }
