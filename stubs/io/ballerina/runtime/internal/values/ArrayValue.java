@@ -30,10 +30,6 @@ public class ArrayValue {
         return values.size();
     }
 
-    public Object get(long index) {
-        return values.get((int) index);
-    }
-
     public void add(Object value) {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString(
