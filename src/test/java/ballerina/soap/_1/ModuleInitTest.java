@@ -2,6 +2,18 @@ package ballerina.soap._1;
 
 import ballerina.soap._1.functions.$_generated_$0;
 import ballerina.soap._1.functions.$_generated_$1;
+import ballerina.soap._1.functions.http_circuit_breaker_defaults;
+import ballerina.soap._1.functions.http_client_defaults;
+import ballerina.soap._1.functions.http_oauth2_client_credentials_defaults;
+import ballerina.soap._1.functions.http_oauth2_refresh_token_defaults;
+import ballerina.soap._1.functions.http_pool_cache_defaults;
+import ballerina.soap._1.functions.http_retry_cookie_defaults;
+import ballerina.soap._1.functions.http_secure_socket_proxy_defaults;
+import ballerina.soap._1.functions.http_settings_redirect_defaults;
+import ballerina.soap._1.functions.http_socket_defaults;
+import ballerina.soap._1.functions.jwt_client_credentials_defaults;
+import ballerina.soap._1.functions.oauth2_password_grant_defaults;
+import ballerina.soap._1.functions.oauth2_refresh_token_defaults;
 import ballerina.soap._1.types.$_anon_types;
 
 import io.ballerina.runtime.api.types.Type;
@@ -173,10 +185,15 @@ class ModuleInitTest {
         assertNull($_init.$moduleInit(new Strand()));
     }
 
-    /** The record default functions of both classes with their module:Record.field keys. */
+    /** The record default functions of every holder class with their module:Record.field keys. */
     static List<Object[]> defaultFunctions() {
         List<Object[]> functions = new ArrayList<>();
-        for (Class<?> owner : List.of($_generated_$0.class, $_generated_$1.class)) {
+        for (Class<?> owner : List.of($_generated_$0.class, $_generated_$1.class, http_circuit_breaker_defaults.class,
+                http_client_defaults.class, http_oauth2_client_credentials_defaults.class,
+                http_oauth2_refresh_token_defaults.class, http_pool_cache_defaults.class, http_retry_cookie_defaults.class,
+                http_secure_socket_proxy_defaults.class, http_settings_redirect_defaults.class, http_socket_defaults.class,
+                jwt_client_credentials_defaults.class, oauth2_password_grant_defaults.class,
+                oauth2_refresh_token_defaults.class)) {
             for (Method method : owner.getDeclaredMethods()) {
                 if (method.getName().startsWith("$split") || !Modifier.isPublic(method.getModifiers())) {
                     continue;

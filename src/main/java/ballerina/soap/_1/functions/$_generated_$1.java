@@ -29,9 +29,9 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * The default functions of the fields of the read-only records that the lambdas file points here,
- * in the resumable pattern of $_generated_$0, and the ten parts of the module's init function that
- * register the lambdas $lambda0$ to $lambda48$ on their record types.
+ * The default functions of the fields of the read-only records that the lambdas file calls here,
+ * in the resumable pattern of the other holders in this package, and the ten parts of the module's
+ * init function that register the lambdas $lambda0$ to $lambda48$ on their record types.
  */
 public class $_generated_$1 {
 
