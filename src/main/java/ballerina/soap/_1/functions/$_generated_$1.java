@@ -36,7 +36,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class $_generated_$1 {
 
     /**
-     * Returns the httpConfig default of the (ballerina&0047soap&00581&0058ClientConfig & readonly) record by applying the closure that holds the
+     * Returns the httpConfig default of the read-only soap ClientConfig record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -66,7 +66,7 @@ public class $_generated_$1 {
                 case 0:
                 case 1:
                     state = 1;
-                    result = (MapValue) ballerina.soap._1.$_init.$ClientConfig_$rec$ClientConfig$rec$httpConfig.getFunction().apply(new Object[]{strand});
+                    result = (MapValue) $_init.$ClientConfig_$rec$ClientConfig$rec$httpConfig.getFunction().apply(new Object[]{strand});
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -92,7 +92,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the inboundSecurity default of the (ballerina&0047soap&00581&0058ClientConfig & readonly) record by applying the closure that holds the
+     * Returns the inboundSecurity default of the read-only soap ClientConfig record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -122,7 +122,7 @@ public class $_generated_$1 {
                 case 0:
                 case 1:
                     state = 1;
-                    result = ballerina.soap._1.$_init.$ClientConfig_$rec$ClientConfig$rec$inboundSecurity.getFunction().apply(new Object[]{strand});
+                    result = $_init.$ClientConfig_$rec$ClientConfig$rec$inboundSecurity.getFunction().apply(new Object[]{strand});
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -148,7 +148,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the outboundSecurity default of the (ballerina&0047soap&00581&0058ClientConfig & readonly) record by applying the closure that holds the
+     * Returns the outboundSecurity default of the read-only soap ClientConfig record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -178,7 +178,7 @@ public class $_generated_$1 {
                 case 0:
                 case 1:
                     state = 1;
-                    result = (MapValue) ballerina.soap._1.$_init.$ClientConfig_$rec$ClientConfig$rec$outboundSecurity.getFunction().apply(new Object[]{strand});
+                    result = (MapValue) $_init.$ClientConfig_$rec$ClientConfig$rec$outboundSecurity.getFunction().apply(new Object[]{strand});
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -204,7 +204,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the timeToLive default of the (ballerina&0047soap&0046wssec&00581&0058TimestampTokenConfig & readonly) record, 300 seconds. It calls
+     * Returns the timeToLive default of the read-only wssec TimestampTokenConfig record, 300 seconds. It calls
      * nothing that can yield, so every call runs straight through to the return.
      */
     public static long $gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive(Strand strand) {
@@ -255,7 +255,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the circuitBreaker default of the (ballerina&0047http&00582&0058ClientConfiguration & readonly) record by applying the closure that holds the
+     * Returns the circuitBreaker default of the read-only http ClientConfiguration record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -311,7 +311,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the compression default of the (ballerina&0047http&00582&0058ClientConfiguration & readonly) record by applying the closure that holds the
+     * Returns the compression default of the read-only http ClientConfiguration record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -367,7 +367,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the followRedirects default of the (ballerina&0047http&00582&0058ClientConfiguration & readonly) record by applying the closure that holds the
+     * Returns the followRedirects default of the read-only http ClientConfiguration record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -423,7 +423,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the http1Settings default of the (ballerina&0047http&00582&0058ClientConfiguration & readonly) record by applying the closure that holds the
+     * Returns the http1Settings default of the read-only http ClientConfiguration record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -479,7 +479,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the http2Settings default of the (ballerina&0047http&00582&0058ClientConfiguration & readonly) record by applying the closure that holds the
+     * Returns the http2Settings default of the read-only http ClientConfiguration record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -535,7 +535,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the httpVersion default of the (ballerina&0047http&00582&0058ClientConfiguration & readonly) record by applying the closure that holds the
+     * Returns the httpVersion default of the read-only http ClientConfiguration record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -591,7 +591,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the secureSocket default of the (ballerina&0047http&00582&0058ClientConfiguration & readonly) record by applying the closure that holds the
+     * Returns the secureSocket default of the read-only http ClientConfiguration record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -647,7 +647,7 @@ public class $_generated_$1 {
     }
 
     /**
-     * Returns the validation default of the (ballerina&0047http&00582&0058ClientConfiguration & readonly) record by applying the closure that holds the
+     * Returns the validation default of the read-only http ClientConfiguration record by applying the closure that holds the
      * default of the same field of the record it is read-only of. A yield inside that closure
      * saves this call's state on the strand, and the next call on the strand resumes it.
      */
@@ -710,7 +710,7 @@ public class $_generated_$1 {
     public static Object $split$method$_1(Strand strand) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$inboundSecurity$lambda0$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 32L,
                         "$rec$(ballerina/soap:1:ClientConfig & readonly)$rec$inboundSecurity"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/soap:1:ClientConfig & readonly)$rec$inboundSecurity");
@@ -718,7 +718,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047soap_00581_0058ClientConfig___readonly_).setDefaultValue("inboundSecurity", $_init.$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$inboundSecurity);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$httpConfig$lambda1$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
                         "$rec$(ballerina/soap:1:ClientConfig & readonly)$rec$httpConfig"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/soap:1:ClientConfig & readonly)$rec$httpConfig");
@@ -726,7 +726,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047soap_00581_0058ClientConfig___readonly_).setDefaultValue("httpConfig", $_init.$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$httpConfig);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$outboundSecurity$lambda2$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$OutboundSecurityConfig, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$OutboundSecurityConfig, 32L,
                         "$rec$(ballerina/soap:1:ClientConfig & readonly)$rec$outboundSecurity"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/soap:1:ClientConfig & readonly)$rec$outboundSecurity");
@@ -744,7 +744,7 @@ public class $_generated_$1 {
     public static Object $split$method$_2(Strand strand, BString timeToLiveField) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive$lambda3$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/soap.wssec:1:TimestampTokenConfig & readonly)$rec$timeToLive"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/soap.wssec:1:TimestampTokenConfig & readonly)$rec$timeToLive");
@@ -762,7 +762,7 @@ public class $_generated_$1 {
     public static Object $split$method$_3(Strand strand, BString secureSocketField) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$validation$lambda4$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$validation"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$validation");
@@ -770,7 +770,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("validation", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$validation);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$http1Settings$lambda5$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$http1Settings"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$http1Settings");
@@ -778,7 +778,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("http1Settings", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$http1Settings);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$compression$lambda6$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$compression"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$compression");
@@ -786,7 +786,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("compression", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$compression);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$http2Settings$lambda7$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$http2Settings"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$http2Settings");
@@ -794,7 +794,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("http2Settings", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$http2Settings);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$circuitBreaker$lambda8$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType1, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType1, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$circuitBreaker"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$circuitBreaker");
@@ -802,7 +802,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("circuitBreaker", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$circuitBreaker);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$secureSocket$lambda9$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType3, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType3, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$secureSocket"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$secureSocket");
@@ -810,7 +810,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue(secureSocketField.getValue(), $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$secureSocket);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects$lambda10$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType2, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType2, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$followRedirects"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$followRedirects");
@@ -818,7 +818,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("followRedirects", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda11$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$httpVersion"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$httpVersion");
@@ -826,7 +826,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("httpVersion", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy$lambda12$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType8, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType8, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$proxy"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$proxy");
@@ -834,7 +834,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("proxy", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig$lambda13$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$socketConfig"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$socketConfig");
@@ -842,7 +842,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("socketConfig", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded$lambda14$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$forwarded"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$forwarded");
@@ -850,7 +850,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("forwarded", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout$lambda15$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$timeout"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$timeout");
@@ -858,7 +858,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("timeout", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig$lambda16$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$poolConfig"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$poolConfig");
@@ -866,7 +866,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("poolConfig", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig$lambda17$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType5, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType5, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$retryConfig"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$retryConfig");
@@ -874,7 +874,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("retryConfig", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth$lambda18$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType7, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType7, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$auth"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$auth");
@@ -882,7 +882,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("auth", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig$lambda19$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType6, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType6, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$cookieConfig"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$cookieConfig");
@@ -890,7 +890,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("cookieConfig", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache$lambda20$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$cache"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$cache");
@@ -898,7 +898,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientConfiguration___readonly_).setDefaultValue("cache", $_init.$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits$lambda21$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_, 32L,
                         "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$responseLimits"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientConfiguration & readonly)$rec$responseLimits");
@@ -915,7 +915,7 @@ public class $_generated_$1 {
     public static Object $split$method$_4(Strand strand) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay$lambda22$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                         "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$tcpNoDelay"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$tcpNoDelay");
@@ -923,7 +923,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_).setDefaultValue("tcpNoDelay", $_init.$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut$lambda23$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
                         "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$connectTimeOut"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$connectTimeOut");
@@ -931,7 +931,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_).setDefaultValue("connectTimeOut", $_init.$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize$lambda24$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$sendBufferSize"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$sendBufferSize");
@@ -939,7 +939,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_).setDefaultValue("sendBufferSize", $_init.$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive$lambda25$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                         "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$keepAlive"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$keepAlive");
@@ -947,7 +947,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_).setDefaultValue("keepAlive", $_init.$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize$lambda26$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$receiveBufferSize"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$receiveBufferSize");
@@ -955,7 +955,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_).setDefaultValue("receiveBufferSize", $_init.$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse$lambda27$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                         "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$socketReuse"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientSocketConfig & readonly)$rec$socketReuse");
@@ -972,7 +972,7 @@ public class $_generated_$1 {
     public static Object $split$method$_5(Strand strand) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize$lambda28$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/http:2:ResponseLimitConfigs & readonly)$rec$maxHeaderSize"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ResponseLimitConfigs & readonly)$rec$maxHeaderSize");
@@ -980,7 +980,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_).setDefaultValue("maxHeaderSize", $_init.$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength$lambda29$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/http:2:ResponseLimitConfigs & readonly)$rec$maxStatusLineLength"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ResponseLimitConfigs & readonly)$rec$maxStatusLineLength");
@@ -988,7 +988,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_).setDefaultValue("maxStatusLineLength", $_init.$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize$lambda30$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/http:2:ResponseLimitConfigs & readonly)$rec$maxEntityBodySize"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:ResponseLimitConfigs & readonly)$rec$maxEntityBodySize");
@@ -1005,7 +1005,7 @@ public class $_generated_$1 {
     public static Object $split$method$_6(Strand strand) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies$lambda31$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                         "$rec$(ballerina/http:2:CookieConfig & readonly)$rec$blockThirdPartyCookies"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:CookieConfig & readonly)$rec$blockThirdPartyCookies");
@@ -1013,7 +1013,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CookieConfig___readonly_).setDefaultValue("blockThirdPartyCookies", $_init.$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled$lambda32$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                         "$rec$(ballerina/http:2:CookieConfig & readonly)$rec$enabled"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:CookieConfig & readonly)$rec$enabled");
@@ -1021,7 +1021,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CookieConfig___readonly_).setDefaultValue("enabled", $_init.$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount$lambda33$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/http:2:CookieConfig & readonly)$rec$maxTotalCookieCount"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:CookieConfig & readonly)$rec$maxTotalCookieCount");
@@ -1029,7 +1029,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CookieConfig___readonly_).setDefaultValue("maxTotalCookieCount", $_init.$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain$lambda34$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/http:2:CookieConfig & readonly)$rec$maxCookiesPerDomain"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:CookieConfig & readonly)$rec$maxCookiesPerDomain");
@@ -1046,7 +1046,7 @@ public class $_generated_$1 {
     public static Object $split$method$_7(Strand strand) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval$lambda35$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
                         "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$maxWaitInterval"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$maxWaitInterval");
@@ -1054,7 +1054,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058RetryConfig___readonly_).setDefaultValue("maxWaitInterval", $_init.$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval$lambda36$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
                         "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$interval"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$interval");
@@ -1062,7 +1062,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058RetryConfig___readonly_).setDefaultValue("interval", $_init.$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count$lambda37$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$count"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$count");
@@ -1070,7 +1070,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058RetryConfig___readonly_).setDefaultValue("count", $_init.$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor$lambda38$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_FLOAT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_FLOAT, 32L,
                         "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$backOffFactor"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$backOffFactor");
@@ -1078,7 +1078,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058RetryConfig___readonly_).setDefaultValue("backOffFactor", $_init.$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes$lambda39$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType5, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType5, 32L,
                         "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$statusCodes"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$statusCodes");
@@ -1095,7 +1095,7 @@ public class $_generated_$1 {
     public static Object $split$method$_8(Strand strand) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime$lambda40$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
                         "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$resetTime"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$resetTime");
@@ -1103,7 +1103,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_).setDefaultValue("resetTime", $_init.$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow$lambda41$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058RollingWindow___readonly_, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_init.$type$_ballerina_0047http_00582_0058RollingWindow___readonly_, 32L,
                         "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$rollingWindow"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$rollingWindow");
@@ -1111,7 +1111,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_).setDefaultValue("rollingWindow", $_init.$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold$lambda42$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_FLOAT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_FLOAT, 32L,
                         "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$failureThreshold"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$failureThreshold");
@@ -1119,7 +1119,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_).setDefaultValue("failureThreshold", $_init.$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes$lambda43$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType5, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType5, 32L,
                         "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$statusCodes"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$statusCodes");
@@ -1136,7 +1136,7 @@ public class $_generated_$1 {
     public static Object $split$method$_9(Strand strand) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize$lambda44$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
                         "$rec$(ballerina/http:2:RollingWindow & readonly)$rec$bucketSize"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:RollingWindow & readonly)$rec$bucketSize");
@@ -1144,7 +1144,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058RollingWindow___readonly_).setDefaultValue("bucketSize", $_init.$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold$lambda45$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                         "$rec$(ballerina/http:2:RollingWindow & readonly)$rec$requestVolumeThreshold"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:RollingWindow & readonly)$rec$requestVolumeThreshold");
@@ -1152,7 +1152,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058RollingWindow___readonly_).setDefaultValue("requestVolumeThreshold", $_init.$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow$lambda46$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
                         "$rec$(ballerina/http:2:RollingWindow & readonly)$rec$timeWindow"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:RollingWindow & readonly)$rec$timeWindow");
@@ -1169,7 +1169,7 @@ public class $_generated_$1 {
     public static Object $split$method$_10(Strand strand) {
         FPValue fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew$lambda47$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
                         "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$clockSkew"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$clockSkew");
@@ -1177,7 +1177,7 @@ public class $_generated_$1 {
         ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_).setDefaultValue("clockSkew", $_init.$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew);
         fp = new FPValue(
                 ballerina.soap._1.lambdas.$_generated_$1::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig$lambda48$,
-                new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, (long) 32,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
                         "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$clientConfig"),
                 null, false);
         AnnotationUtils.processFPValueAnnotations(fp, $_init.$annotation_data, "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$clientConfig");
