@@ -52,7 +52,6 @@ public class http_circuit_breaker_defaults {
         // into the frame as yieldLocation and yieldStatus.
         String location = null;
         String status = null;
-        int i = 0;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew_frame = null;
         // Identifies this invocation. It is written into any saved frame, so a paused and resumed
         // call keeps the number it got on first entry.
@@ -86,7 +85,6 @@ public class http_circuit_breaker_defaults {
                 case 0:
                     // Case 0 has no break and falls into case 1, so fresh and resumed calls run
                     // the same code from here on.
-                    int x = 0;
                 case 1:
                     // Set before the call, so a frame saved on a yield records state 1 and the
                     // resumed call repeats this call.
@@ -131,7 +129,6 @@ public class http_circuit_breaker_defaults {
                 case 2:
                     break;
             }
-            int x = 2;
             // Reached only after a normal break, and returns the value just computed.
             return item;
         }
@@ -151,7 +148,6 @@ public class http_circuit_breaker_defaults {
         boolean again = true;
         String location = null;
         String status = null;
-        int i = 0;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow _ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow_frame = null;
         int token;
         // With no frame pending, the call never pops, so strand.frames is left exactly as it was
@@ -178,7 +174,6 @@ public class http_circuit_breaker_defaults {
             again = false;
             switch (state) {
                 case 0:
-                    int x = 0;
                 case 1:
                     state = 1;
                     // Runs the timeWindow default function held in $_init and turns its untyped
@@ -213,7 +208,6 @@ public class http_circuit_breaker_defaults {
                 case 2:
                     break;
             }
-            int x = 2;
             // Normal return of the freshly computed decimal.
             return item;
         }
@@ -233,7 +227,6 @@ public class http_circuit_breaker_defaults {
         boolean again = true;
         String location = null;
         String status = null;
-        int i = 0;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold _ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold_frame = null;
         int token;
         if (strand.resumeIndex <= 0) {
@@ -258,7 +251,6 @@ public class http_circuit_breaker_defaults {
             again = false;
             switch (state) {
                 case 0:
-                    int x = 0;
                 // Both a fresh start and a resume enter here, the first by falling through from
                 // case 0.
                 case 1:
@@ -295,7 +287,6 @@ public class http_circuit_breaker_defaults {
                 case 2:
                     break;
             }
-            int x = 2;
             // Returns the long computed on a call that did not yield.
             return item;
         }
@@ -313,7 +304,6 @@ public class http_circuit_breaker_defaults {
         boolean again = true;
         String location = null;
         String status = null;
-        int i = 0;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize _ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize_frame = null;
         int token;
         // A call with resumeIndex 0 or below takes a new token and never reads strand.frames.
@@ -337,7 +327,6 @@ public class http_circuit_breaker_defaults {
             again = false;
             switch (state) {
                 case 0:
-                    int x = 0;
                 case 1:
                     state = 1;
                     // Runs the bucketSize default function held in $_init and turns the untyped
@@ -369,7 +358,6 @@ public class http_circuit_breaker_defaults {
                 case 2:
                     break;
             }
-            int x = 2;
             // Normal return of the computed bucketSize decimal.
             return item;
         }
@@ -389,7 +377,6 @@ public class http_circuit_breaker_defaults {
         boolean again = true;
         String location = null;
         String status = null;
-        int i = 0;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes _ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes_frame = null;
         int token;
         if (strand.resumeIndex <= 0) {
@@ -412,7 +399,6 @@ public class http_circuit_breaker_defaults {
             again = false;
             switch (state) {
                 case 0:
-                    int x = 0;
                 case 1:
                     state = 1;
                     // A plain cast: a null result passes through, and any result that is not an
@@ -443,7 +429,6 @@ public class http_circuit_breaker_defaults {
                 case 2:
                     break;
             }
-            int x = 2;
             // Returns the array from a call that did not yield.
             return item;
         }
@@ -464,7 +449,6 @@ public class http_circuit_breaker_defaults {
         boolean again = true;
         String location = null;
         String status = null;
-        int i = 0;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold _ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold_frame = null;
         int token;
         if (strand.resumeIndex <= 0) {
@@ -487,7 +471,6 @@ public class http_circuit_breaker_defaults {
             again = false;
             switch (state) {
                 case 0:
-                    int x = 0;
                 case 1:
                     state = 1;
                     // Runs the failureThreshold default function and turns the untyped result into
@@ -519,7 +502,6 @@ public class http_circuit_breaker_defaults {
                 case 2:
                     break;
             }
-            int x = 2;
             // Returns the double from a call that did not yield.
             return item;
         }
@@ -537,7 +519,6 @@ public class http_circuit_breaker_defaults {
         boolean again = true;
         String location = null;
         String status = null;
-        int i = 0;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow _ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow_frame = null;
         int token;
         // With nothing pending, a new invocation token is taken and no frame is read.
@@ -559,7 +540,6 @@ public class http_circuit_breaker_defaults {
             again = false;
             switch (state) {
                 case 0:
-                    int x = 0;
                 case 1:
                     state = 1;
                     // Casts to the concrete MapValueImpl even though item is typed MapValue. Any
@@ -590,7 +570,6 @@ public class http_circuit_breaker_defaults {
                 case 2:
                     break;
             }
-            int x = 2;
             // Returns the map from a call that did not yield.
             return item;
         }
@@ -608,7 +587,6 @@ public class http_circuit_breaker_defaults {
         boolean again = true;
         String location = null;
         String status = null;
-        int i = 0;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime _ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime_frame = null;
         int token;
         if (strand.resumeIndex <= 0) {
@@ -631,7 +609,6 @@ public class http_circuit_breaker_defaults {
             again = false;
             switch (state) {
                 case 0:
-                    int x = 0;
                 case 1:
                     state = 1;
                     // Runs the resetTime default function held in $_init and turns its untyped
@@ -664,7 +641,6 @@ public class http_circuit_breaker_defaults {
                 case 2:
                     break;
             }
-            int x = 2;
             // Returns the decimal from a call that did not yield.
             return item;
         }
@@ -683,7 +659,6 @@ public class http_circuit_breaker_defaults {
         boolean again = true;
         String location = null;
         String status = null;
-        int i = 0;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes _ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes_frame = null;
         int token;
         if (strand.resumeIndex <= 0) {
@@ -706,7 +681,6 @@ public class http_circuit_breaker_defaults {
             again = false;
             switch (state) {
                 case 0:
-                    int x = 0;
                 case 1:
                     state = 1;
                     // A direct cast with no conversion: null passes through, and any value that is
@@ -737,7 +711,6 @@ public class http_circuit_breaker_defaults {
                 case 2:
                     break;
             }
-            int x = 2;
             // Returns the array from a call that did not yield.
             return item;
         }

@@ -44,7 +44,6 @@ public class http_oauth2_refresh_token_defaults {
         boolean $continue = true;
         String $yieldLocation = null;
         String $yieldType = null;
-        int $i = 0;
         int $invocationId;
         // A resumeIndex above zero means saved frames are waiting to be restored, and zero or
         // below means a fresh call. For example, with functionInvocation at 5, a fresh call gets
@@ -134,7 +133,6 @@ public class http_oauth2_refresh_token_defaults {
         boolean $continue = true;
         String $yieldLocation = null;
         String $yieldType = null;
-        int $i = 0;
         int $invocationId;
         // A fresh call takes the next invocation id; a resumed one restores it from the popped
         // frame instead.
@@ -199,7 +197,6 @@ public class http_oauth2_refresh_token_defaults {
         boolean $continue = true;
         String $yieldLocation = null;
         String $yieldType = null;
-        int $i = 0;
         int $invocationId;
         // Fresh calls advance the strand's invocation counter; resumed calls leave it alone.
         if ($strand.resumeIndex <= 0) {
@@ -261,7 +258,6 @@ public class http_oauth2_refresh_token_defaults {
         boolean $continue = true;
         String $yieldLocation = null;
         String $yieldType = null;
-        int $i = 0;
         int $invocationId;
         if ($strand.resumeIndex <= 0) {
             $invocationId = $strand.functionInvocation++;
@@ -323,7 +319,6 @@ public class http_oauth2_refresh_token_defaults {
         boolean $continue = true;
         String $yieldLocation = null;
         String $yieldType = null;
-        int $i = 0;
         int $invocationId;
         if ($strand.resumeIndex <= 0) {
             $invocationId = $strand.functionInvocation++;
@@ -384,7 +379,6 @@ public class http_oauth2_refresh_token_defaults {
         boolean $continue = true;
         String $yieldLocation = null;
         String $yieldType = null;
-        int $i = 0;
         int $invocationId;
         // Example: if resumeIndex is 1 because this method paused earlier, the else branch lowers
         // it to 0 and pops the frame rather than taking a new id.
@@ -447,7 +441,6 @@ public class http_oauth2_refresh_token_defaults {
         boolean $continue = true;
         String $yieldLocation = null;
         String $yieldType = null;
-        int $i = 0;
         int $invocationId;
         if ($strand.resumeIndex <= 0) {
             $invocationId = $strand.functionInvocation++;
@@ -508,7 +501,6 @@ public class http_oauth2_refresh_token_defaults {
         boolean $continue = true;
         String $yieldLocation = null;
         String $yieldType = null;
-        int $i = 0;
         int $invocationId;
         // Only a resumeIndex above zero switches to the restore path; any other value starts a new
         // invocation.

@@ -30,7 +30,6 @@ public class http_pool_cache_defaults {
         int __sp = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __fp = 0;
         int __i;
         // A `resumeIndex` of zero or less means a fresh call. For example, with
         // `functionInvocation` at 5 this call takes 5 as `__i` and leaves the counter at 6, so the
@@ -122,7 +121,6 @@ public class http_pool_cache_defaults {
         int __sp = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __fp = 0;
         int __i;
         // Each call that is not a resume consumes one number from the strand's shared invocation
         // counter, even if it later yields.
@@ -194,7 +192,6 @@ public class http_pool_cache_defaults {
         int __sp = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __fp = 0;
         int __i;
         // A resume is recognised only by a positive `resumeIndex`, so a caller that resumes must
         // call the same methods in the order they were suspended.
@@ -269,7 +266,6 @@ public class http_pool_cache_defaults {
         int __sp = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __fp = 0;
         int __i;
         // For example, if this call yields while another method's frame is already on the stack,
         // `resumeIndex` goes from 1 to 2, and the frames must be restored newest first.
@@ -335,7 +331,6 @@ public class http_pool_cache_defaults {
         int __sp = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __fp = 0;
         int __i;
         if (__strand.resumeIndex <= 0) {
             __i = __strand.functionInvocation++;
@@ -399,7 +394,6 @@ public class http_pool_cache_defaults {
         int __sp = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __fp = 0;
         int __i;
         if (__strand.resumeIndex <= 0) {
             __i = __strand.functionInvocation++;
@@ -463,7 +457,6 @@ public class http_pool_cache_defaults {
         int __sp = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __fp = 0;
         int __i;
         // This CacheConfig reader shares the same invocation counter on the strand as the
         // PoolConfiguration readers, so the order of calls decides which number each one gets.
@@ -529,7 +522,6 @@ public class http_pool_cache_defaults {
         int __sp = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __fp = 0;
         int __i;
         if (__strand.resumeIndex <= 0) {
             __i = __strand.functionInvocation++;
@@ -596,7 +588,6 @@ public class http_pool_cache_defaults {
         int __sp = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __fp = 0;
         int __i;
         // A fresh call takes the next invocation number, and a resumed call reuses the one stored
         // in its frame.

@@ -46,7 +46,6 @@ public class http_retry_cookie_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedLocal = 0;
         int invocation;
         // Frame object related variables: restore them when the strand is resumed.
         if (__strand.resumeIndex <= 0) {
@@ -79,9 +78,6 @@ public class http_retry_cookie_defaults {
             // the callee yielded.
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     // Set before the call so that, if the callee yields, the saved frame resumes
                     // at this same step and the call is made again from the start.
@@ -124,7 +120,6 @@ public class http_retry_cookie_defaults {
                 case 2:
                     break;
             }
-            int marker = 2;
             // Normal exit after a call that did not yield.
             return backOffFactor;
         }
@@ -142,7 +137,6 @@ public class http_retry_cookie_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedLocal = 0;
         int invocation;
         // Frame object related variables: restore them when the strand is resumed.
         if (__strand.resumeIndex <= 0) {
@@ -167,9 +161,6 @@ public class http_retry_cookie_defaults {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // anyToInt converts the returned Object to long; the conversion happens before
@@ -203,7 +194,6 @@ public class http_retry_cookie_defaults {
                 case 2:
                     break;
             }
-            int marker = 2;
             // Returns the converted long from a call that completed without a yield.
             return count;
         }
@@ -222,7 +212,6 @@ public class http_retry_cookie_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedLocal = 0;
         int invocation;
         // Frame object related variables: restore them when the strand is resumed.
         if (__strand.resumeIndex <= 0) {
@@ -246,9 +235,6 @@ public class http_retry_cookie_defaults {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // The Object from the $_init interval function is converted to DecimalValue.
@@ -279,7 +265,6 @@ public class http_retry_cookie_defaults {
                 case 2:
                     break;
             }
-            int marker = 2;
             // Returns the decimal once the call has completed without a yield.
             return interval;
         }
@@ -296,7 +281,6 @@ public class http_retry_cookie_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedLocal = 0;
         int invocation;
         // Frame object related variables: restore them when the strand is resumed.
         if (__strand.resumeIndex <= 0) {
@@ -319,9 +303,6 @@ public class http_retry_cookie_defaults {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // anyToDecimal converts the Object returned by the $_init maxWaitInterval
@@ -353,7 +334,6 @@ public class http_retry_cookie_defaults {
                 case 2:
                     break;
             }
-            int marker = 2;
             return maxWaitInterval;
         }
         // Early return after suspension; the caller is expected to see the strand as yielded and
@@ -371,7 +351,6 @@ public class http_retry_cookie_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedLocal = 0;
         int invocation;
         // Frame object related variables: restore them when the strand is resumed.
         if (__strand.resumeIndex <= 0) {
@@ -393,9 +372,6 @@ public class http_retry_cookie_defaults {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // Converts the $_init maxCookiesPerDomain result to long; the strand is the
@@ -426,7 +402,6 @@ public class http_retry_cookie_defaults {
                 case 2:
                     break;
             }
-            int marker = 2;
             return maxCookiesPerDomain;
         }
         return maxCookiesPerDomain;
@@ -442,7 +417,6 @@ public class http_retry_cookie_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedLocal = 0;
         int invocation;
         // Frame object related variables: restore them when the strand is resumed.
         if (__strand.resumeIndex <= 0) {
@@ -462,9 +436,6 @@ public class http_retry_cookie_defaults {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // The Object from the $_init maxTotalCookieCount function becomes a long
@@ -494,7 +465,6 @@ public class http_retry_cookie_defaults {
                 case 2:
                     break;
             }
-            int marker = 2;
             // Returns after the call completes without a yield.
             return maxTotalCookieCount;
         }
@@ -511,7 +481,6 @@ public class http_retry_cookie_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedLocal = 0;
         int invocation;
         // Frame object related variables: restore them when the strand is resumed.
         if (__strand.resumeIndex <= 0) {
@@ -531,9 +500,6 @@ public class http_retry_cookie_defaults {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // The cast to Boolean then unboxes to boolean: a result of another type throws
@@ -565,7 +531,6 @@ public class http_retry_cookie_defaults {
                 case 2:
                     break;
             }
-            int marker = 2;
             return enabled;
         }
         // Exit path after the frame push; running is 0, so the loop does not run again.
@@ -582,7 +547,6 @@ public class http_retry_cookie_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedLocal = 0;
         int invocation;
         // Frame object related variables: restore them when the strand is resumed.
         if (__strand.resumeIndex <= 0) {
@@ -603,9 +567,6 @@ public class http_retry_cookie_defaults {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // The same Boolean-cast rule holds here: the $_init function's result must be
@@ -636,7 +597,6 @@ public class http_retry_cookie_defaults {
                 case 2:
                     break;
             }
-            int marker = 2;
             return blockThirdPartyCookies;
         }
         return blockThirdPartyCookies;
@@ -652,7 +612,6 @@ public class http_retry_cookie_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedLocal = 0;
         int invocation;
         // Frame object related variables: restore them when the strand is resumed.
         if (__strand.resumeIndex <= 0) {
@@ -674,9 +633,6 @@ public class http_retry_cookie_defaults {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // Calls the $_init maxEntityBodySize function with the strand and converts the
@@ -706,7 +662,6 @@ public class http_retry_cookie_defaults {
                 case 2:
                     break;
             }
-            int marker = 2;
             // Normal return of the converted size after a call that did not yield.
             return maxEntityBodySize;
         }

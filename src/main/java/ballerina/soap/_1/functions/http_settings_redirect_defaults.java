@@ -42,7 +42,6 @@ public class http_settings_redirect_defaults {
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         // A resumeIndex of zero or less means no saved frames are waiting to be popped, so this is
         // a fresh call rather than a resumption.
@@ -73,9 +72,6 @@ public class http_settings_redirect_defaults {
             switch (state) {
                 // State 0 does no work of its own and falls straight through into state 1.
                 case 0:
-                    {
-                        int stage = 0;
-                    }
                 case 1:
                     // Records the call site before calling, so that a frame saved after a yield
                     // carries state 1. On resume, execution jumps back here and the delegate is
@@ -120,7 +116,6 @@ public class http_settings_redirect_defaults {
                 case 2:
                     break;
             }
-            int stage = 2;
             // Normal completion: the value came from a delegate call that did not yield.
             return result;
         }
@@ -137,7 +132,6 @@ public class http_settings_redirect_defaults {
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         // A positive resumeIndex means a frame saved by this method is on top of the strand's
         // stack and must be consumed before any work is redone.
@@ -161,9 +155,6 @@ public class http_settings_redirect_defaults {
             pending = 0;
             switch (state) {
                 case 0:
-                    {
-                        int stage = 0;
-                    }
                 case 1:
                     // Setting state before the call means a yield during the call resumes at this
                     // same step rather than at state 0.
@@ -196,7 +187,6 @@ public class http_settings_redirect_defaults {
                 case 2:
                     break;
             }
-            int stage = 2;
             return result;
         }
         return result;
@@ -212,7 +202,6 @@ public class http_settings_redirect_defaults {
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         if ($strand.resumeIndex <= 0) {
             // A fresh call: the invocation id comes from the strand's shared counter.
@@ -232,9 +221,6 @@ public class http_settings_redirect_defaults {
             pending = 0;
             switch (state) {
                 case 0:
-                    {
-                        int stage = 0;
-                    }
                 case 1:
                     state = 1;
                     // TypeChecker.anyToInt turns the boxed value returned by apply into the long
@@ -268,7 +254,6 @@ public class http_settings_redirect_defaults {
                 case 2:
                     break;
             }
-            int stage = 2;
             return result;
         }
         return result;
@@ -284,7 +269,6 @@ public class http_settings_redirect_defaults {
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         if ($strand.resumeIndex <= 0) {
             // Each fresh call consumes one number from the strand's shared invocation counter.
@@ -305,9 +289,6 @@ public class http_settings_redirect_defaults {
             pending = 0;
             switch (state) {
                 case 0:
-                    {
-                        int stage = 0;
-                    }
                 case 1:
                     state = 1;
                     // The cast requires the delegate to return a Boolean. Any other type throws
@@ -339,7 +320,6 @@ public class http_settings_redirect_defaults {
                 case 2:
                     break;
             }
-            int stage = 2;
             return result;
         }
         return result;
@@ -355,7 +335,6 @@ public class http_settings_redirect_defaults {
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         if ($strand.resumeIndex <= 0) {
             // The id is taken only on a fresh call. A resumed call restores it from the frame
@@ -377,9 +356,6 @@ public class http_settings_redirect_defaults {
             pending = 0;
             switch (state) {
                 case 0:
-                    {
-                        int stage = 0;
-                    }
                 case 1:
                     state = 1;
                     // Like the other boolean accessor, a non-Boolean or null return fails in the
@@ -410,7 +386,6 @@ public class http_settings_redirect_defaults {
                 case 2:
                     break;
             }
-            int stage = 2;
             return result;
         }
         return result;
@@ -426,7 +401,6 @@ public class http_settings_redirect_defaults {
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         // As in the other accessors, a resumeIndex of zero or less selects the fresh-call path.
         if ($strand.resumeIndex <= 0) {
@@ -446,9 +420,6 @@ public class http_settings_redirect_defaults {
             pending = 0;
             switch (state) {
                 case 0:
-                    {
-                        int stage = 0;
-                    }
                 case 1:
                     state = 1;
                     // The conversion is applied directly to apply's return value, before the yield
@@ -480,7 +451,6 @@ public class http_settings_redirect_defaults {
                 case 2:
                     break;
             }
-            int stage = 2;
             return result;
         }
         return result;
@@ -496,7 +466,6 @@ public class http_settings_redirect_defaults {
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         // A fresh entry bumps the shared functionInvocation counter exactly once.
         if ($strand.resumeIndex <= 0) {
@@ -517,9 +486,6 @@ public class http_settings_redirect_defaults {
             pending = 0;
             switch (state) {
                 case 0:
-                    {
-                        int stage = 0;
-                    }
                 case 1:
                     state = 1;
                     // The cast and unboxing happen before the yield check, so they apply to
@@ -552,7 +518,6 @@ public class http_settings_redirect_defaults {
                 case 2:
                     break;
             }
-            int stage = 2;
             return result;
         }
         return result;
@@ -568,7 +533,6 @@ public class http_settings_redirect_defaults {
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         if ($strand.resumeIndex <= 0) {
             // Takes a new invocation id only when no saved frame is waiting.
@@ -588,9 +552,6 @@ public class http_settings_redirect_defaults {
             pending = 0;
             switch (state) {
                 case 0:
-                    {
-                        int stage = 0;
-                    }
                 case 1:
                     state = 1;
                     // The decimal conversion happens before the yield check, so a saved frame
@@ -621,7 +582,6 @@ public class http_settings_redirect_defaults {
                 case 2:
                     break;
             }
-            int stage = 2;
             return result;
         }
         return result;
@@ -637,7 +597,6 @@ public class http_settings_redirect_defaults {
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         // As in every accessor here, resumeIndex decides between a new invocation and restoring a
         // saved frame.
@@ -661,9 +620,6 @@ public class http_settings_redirect_defaults {
             pending = 0;
             switch (state) {
                 case 0:
-                    {
-                        int stage = 0;
-                    }
                 case 1:
                     state = 1;
                     // Runs on both first entry and resumption, since both reach state 1.
@@ -694,7 +650,6 @@ public class http_settings_redirect_defaults {
                 case 2:
                     break;
             }
-            int stage = 2;
             // Normal completion returns the decimal from a delegate call that did not yield.
             return result;
         }

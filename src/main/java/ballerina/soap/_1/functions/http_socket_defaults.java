@@ -54,7 +54,6 @@ public class http_socket_defaults {
         // yieldLocation and yieldStatus.
         String location = null;
         String output = null;
-        int index = 0;
         // Identifies this invocation on the strand and is carried across yields, so a resumed run
         // keeps the id it started with.
         int strandID;
@@ -88,7 +87,6 @@ public class http_socket_defaults {
             switch (state) {
                 // A fresh call does no work in state 0 and falls through into state 1.
                 case 0:
-                    state = 0;
                 case 1:
                     state = 1;
                     // The default function receives the strand as its only argument; its result is
@@ -152,7 +150,6 @@ public class http_socket_defaults {
         boolean breakout = true;
         String location = null;
         String output = null;
-        int index = 0;
         int strandID;
         // No pending resume means a fresh invocation id is drawn from the strand's counter.
         if (strand.resumeIndex <= 0) {
@@ -177,7 +174,6 @@ public class http_socket_defaults {
           
             switch (state) {
                 case 0:
-                    state = 0;
                 case 1:
                     state = 1;
                     // anyToDecimal converts the untyped result to a DecimalValue, and only after
@@ -228,7 +224,6 @@ public class http_socket_defaults {
         boolean breakout = true;
         String location = null;
         String output = null;
-        int index = 0;
         int strandID;
         if (strand.resumeIndex <= 0) {
             strandID = strand.functionInvocation++;
@@ -250,7 +245,6 @@ public class http_socket_defaults {
           
             switch (state) {
                 case 0:
-                    state = 0;
                 case 1:
                     state = 1;
                     // anyToInt turns the untyped result into a Ballerina int held as a Java long;
@@ -301,7 +295,6 @@ public class http_socket_defaults {
         boolean breakout = true;
         String location = null;
         String output = null;
-        int index = 0;
         int strandID;
         // A fresh call: take the next invocation id from the strand.
         if (strand.resumeIndex <= 0) {
@@ -323,7 +316,6 @@ public class http_socket_defaults {
           
             switch (state) {
                 case 0:
-                    state = 0;
                 case 1:
                     state = 1;
                     // The result is cast to Boolean and unboxed, so a non-Boolean throws
@@ -373,7 +365,6 @@ public class http_socket_defaults {
         boolean breakout = true;
         String location = null;
         String output = null;
-        int index = 0;
         int strandID;
         // resumeIndex decides between starting fresh and restoring a saved frame; it never does
         // both on one entry.
@@ -397,7 +388,6 @@ public class http_socket_defaults {
           
             switch (state) {
                 case 0:
-                    state = 0;
                 case 1:
                     state = 1;
                     // The same conversion as receiveBufferSize; only the $_init field that
@@ -447,7 +437,6 @@ public class http_socket_defaults {
         boolean breakout = true;
         String location = null;
         String output = null;
-        int index = 0;
         int strandID;
         // With no pending resume, the post-increment hands out the current counter value as this
         // invocation's id.
@@ -470,7 +459,6 @@ public class http_socket_defaults {
           
             switch (state) {
                 case 0:
-                    state = 0;
                 case 1:
                     state = 1;
                     // As with keepAlive, a null or non-Boolean default fails here on the cast or
@@ -520,7 +508,6 @@ public class http_socket_defaults {
         boolean breakout = true;
         String location = null;
         String output = null;
-        int index = 0;
         int strandID;
         if (strand.resumeIndex <= 0) {
             strandID = strand.functionInvocation++;
@@ -542,7 +529,6 @@ public class http_socket_defaults {
           
             switch (state) {
                 case 0:
-                    state = 0;
                 case 1:
                     state = 1;
                     // The yield check comes after the unboxing, so any cast failure is raised
@@ -592,7 +578,6 @@ public class http_socket_defaults {
         boolean breakout = true;
         String location = null;
         String output = null;
-        int index = 0;
         int strandID;
         // A fresh entry keeps the id it takes here for every later resume of this invocation.
         if (strand.resumeIndex <= 0) {
@@ -614,7 +599,6 @@ public class http_socket_defaults {
           
             switch (state) {
                 case 0:
-                    state = 0;
                 case 1:
                     state = 1;
                     // anyToInt converts the untyped default; for example, a default of 8192 would
@@ -663,7 +647,6 @@ public class http_socket_defaults {
         boolean breakout = true;
         String location = null;
         String output = null;
-        int index = 0;
         int strandID;
         // A non-positive resumeIndex marks a fresh call that draws a new invocation id.
         if (strand.resumeIndex <= 0) {
@@ -686,7 +669,6 @@ public class http_socket_defaults {
           
             switch (state) {
                 case 0:
-                    state = 0;
                 case 1:
                     state = 1;
                     // The long comes from anyToInt on the default function's result, computed

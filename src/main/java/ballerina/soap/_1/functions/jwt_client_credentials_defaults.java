@@ -52,7 +52,6 @@ public class jwt_client_credentials_defaults {
         int index = 1;
         String yieldLocation = null;
         String argName = null;
-        int __continue = 0;
         int funcInvocation = 0;
         // A non-positive `resumeIndex` means no saved frames are waiting, so this is a fresh call.
         // The post-increment hands out the current counter value; for example, a counter of 5
@@ -83,8 +82,6 @@ public class jwt_client_credentials_defaults {
             // drops into the default case that saves the frame.
             switch (state) {
                 case 0:
-                    // State = 0
-                    __continue = 0;
                 case 1:
                     // State is set before the call so that a frame saved after a yield records 1,
                     // and the resumed call goes straight back to the invocation.
@@ -119,8 +116,6 @@ public class jwt_client_credentials_defaults {
                     continue;
                 case 2:
             }
-
-            int finalState = 2;
             return retval;
         }
 
@@ -140,7 +135,6 @@ public class jwt_client_credentials_defaults {
         int index = 1;
         String yieldLocation = null;
         String argName = null;
-        int __continue = 0;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -161,8 +155,6 @@ public class jwt_client_credentials_defaults {
             --index;
             switch (state) {
                 case 0:
-                    // State = 0
-                    __continue = 0;
                 case 1:
                     state = 1;
                     // The function value is read from the shared field on every entry, including a
@@ -186,8 +178,6 @@ public class jwt_client_credentials_defaults {
                     continue;
                 case 2:
             }
-
-            int finalState = 2;
             return retval;
         }
 
@@ -206,7 +196,6 @@ public class jwt_client_credentials_defaults {
         int index = 1;
         String yieldLocation = null;
         String argName = null;
-        int __continue = 0;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -230,8 +219,6 @@ public class jwt_client_credentials_defaults {
             --index;
             switch (state) {
                 case 0:
-                    // State = 0
-                    __continue = 0;
                     // Wraps the lambda with a function type that has no parameters and returns the
                     // `SigningAlgorithm` type reference, so the value carries a runtime type
                     // before it is called.
@@ -266,8 +253,6 @@ public class jwt_client_credentials_defaults {
                     continue;
                 case 2:
             }
-
-            int finalState = 2;
             return retval;
         }
 
@@ -285,7 +270,6 @@ public class jwt_client_credentials_defaults {
         int index = 1;
         String yieldLocation = null;
         String argName = null;
-        int __continue = 0;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -306,8 +290,6 @@ public class jwt_client_credentials_defaults {
             --index;
             switch (state) {
                 case 0:
-                    // State = 0
-                    __continue = 0;
                 case 1:
                     state = 1;
                     // The decimal conversion runs even when the call yields, but the result only
@@ -331,8 +313,6 @@ public class jwt_client_credentials_defaults {
                     continue;
                 case 2:
             }
-
-            int finalState = 2;
             return retval;
         }
 
@@ -351,7 +331,6 @@ public class jwt_client_credentials_defaults {
         int index = 1;
         String yieldLocation = null;
         String argName = null;
-        int __continue = 0;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -373,8 +352,6 @@ public class jwt_client_credentials_defaults {
             --index;
             switch (state) {
                 case 0:
-                    // State = 0
-                    __continue = 0;
                     // The function type declares no parameters and a decimal return type, and ties
                     // the value to `$module7`, so the later `anyToDecimal` conversion matches the
                     // declared type.
@@ -405,8 +382,6 @@ public class jwt_client_credentials_defaults {
                     continue;
                 case 2:
             }
-
-            int finalState = 2;
             return retval;
         }
 
@@ -425,7 +400,6 @@ public class jwt_client_credentials_defaults {
         int index = 1;
         String yieldLocation = null;
         String argName = null;
-        int __continue = 0;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -447,8 +421,6 @@ public class jwt_client_credentials_defaults {
             --index;
             switch (state) {
                 case 0:
-                    // State = 0
-                    __continue = 0;
                     // The return type is the union type constant `$unionType19`, and the result is
                     // passed back as an Object without conversion.
                     FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda116$, new BFunctionType($_module_constants.$module7, new Parameter[(int) 0L], null, $_union_type_constants.$unionType19, 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer"), null, false);
@@ -476,8 +448,6 @@ public class jwt_client_credentials_defaults {
                     continue;
                 case 2:
             }
-
-            int finalState = 2;
             return retval;
         }
 
@@ -495,7 +465,6 @@ public class jwt_client_credentials_defaults {
         int index = 1;
         String yieldLocation = null;
         String argName = null;
-        int __continue = 0;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -517,8 +486,6 @@ public class jwt_client_credentials_defaults {
             --index;
             switch (state) {
                 case 0:
-                    // State = 0
-                    __continue = 0;
                     // Built only in state 0; on resume the restored `func` is used instead, so the
                     // annotations below are processed once per fresh call.
                     FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda117$, new BFunctionType($_module_constants.$module7, new Parameter[(int) 0L], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig"), null, false);
@@ -550,8 +517,6 @@ public class jwt_client_credentials_defaults {
                     continue;
                 case 2:
             }
-
-            int finalState = 2;
             return retval;
         }
 

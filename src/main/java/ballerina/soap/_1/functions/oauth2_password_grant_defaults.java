@@ -48,7 +48,6 @@ public class oauth2_password_grant_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         // A resumeIndex of zero or less means a fresh call. It takes the next invocation number
         // and advances the counter, so with functionInvocation at 5 this call records 5 and leaves
@@ -80,7 +79,6 @@ public class oauth2_password_grant_defaults {
                     // Only a fresh call enters at state 0; a resumed call restores state 1 and
                     // reuses the saved FPValue instead of building a new one.
                     case 0:
-                        int step = 0;
                         // The function type declares zero parameters and a decimal return type,
                         // and carries the flag value 32L and a name string. The method reference
                         // is the code the FPValue runs.
@@ -131,8 +129,6 @@ public class oauth2_password_grant_defaults {
                     case 2:
                         break;
                 }
-
-                int step = 2;
                 return result;
             }
 
@@ -152,7 +148,6 @@ public class oauth2_password_grant_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         // As above, a fresh call takes a new invocation number; a resumed call keeps the number
         // stored in its frame, so both entries of one logical call share it.
@@ -176,7 +171,6 @@ public class oauth2_password_grant_defaults {
                 running = 0;
                 switch (state) {
                     case 0:
-                        int step = 0;
                         // The declared return type is $_union_type_constants.$unionType19 rather
                         // than decimal; the rest of the function type matches the other methods.
                         FPValue fpValue = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda119$, new BFunctionType($_module_constants.$module7, new Parameter[0], null, $_union_type_constants.$unionType19, 32L, "$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer"), null, false);
@@ -210,8 +204,6 @@ public class oauth2_password_grant_defaults {
                     case 2:
                         break;
                 }
-
-                int step = 2;
                 return result;
             }
 
@@ -230,7 +222,6 @@ public class oauth2_password_grant_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         if (localStrand.resumeIndex <= 0) {
             invocation = localStrand.functionInvocation++;
@@ -252,7 +243,6 @@ public class oauth2_password_grant_defaults {
                 running = 0;
                 switch (state) {
                     case 0:
-                        int step = 0;
                         // The function type's declared return type is the oauth2
                         // ClientConfiguration type reference, matching the map this method
                         // returns.
@@ -289,7 +279,6 @@ public class oauth2_password_grant_defaults {
 
                 // The value returned on the yield path is the partial result of the yielded call;
                 // only the repeated call after resume gives the final map.
-                int step = 2;
                 return result;
             }
 
@@ -308,7 +297,6 @@ public class oauth2_password_grant_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         if (localStrand.resumeIndex <= 0) {
             invocation = localStrand.functionInvocation++;
@@ -330,7 +318,6 @@ public class oauth2_password_grant_defaults {
                 running = 0;
                 switch (state) {
                     case 0:
-                        int step = 0;
                         // The function type declares a decimal return, and the lambda's result is
                         // converted below with anyToDecimal, as in the clockSkew method.
                         FPValue fpValue = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime$lambda121$, new BFunctionType($_module_constants.$module7, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime"), null, false);
@@ -362,8 +349,6 @@ public class oauth2_password_grant_defaults {
                     case 2:
                         break;
                 }
-
-                int step = 2;
                 return result;
             }
 
@@ -382,7 +367,6 @@ public class oauth2_password_grant_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         if (localStrand.resumeIndex <= 0) {
             invocation = localStrand.functionInvocation++;
@@ -402,7 +386,6 @@ public class oauth2_password_grant_defaults {
                 running = 0;
                 switch (state) {
                     case 0:
-                        int step = 0;
                         // Uses the same declared return type, $_union_type_constants.$unionType19,
                         // as the RefreshConfig credentialBearer function value.
                         FPValue fpValue = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda122$, new BFunctionType($_module_constants.$module7, new Parameter[0], null, $_union_type_constants.$unionType19, 32L, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer"), null, false);
@@ -434,8 +417,6 @@ public class oauth2_password_grant_defaults {
                     case 2:
                         break;
                 }
-
-                int step = 2;
                 return result;
             }
 
@@ -454,7 +435,6 @@ public class oauth2_password_grant_defaults {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         if (localStrand.resumeIndex <= 0) {
             invocation = localStrand.functionInvocation++;
@@ -474,7 +454,6 @@ public class oauth2_password_grant_defaults {
                 running = 0;
                 switch (state) {
                     case 0:
-                        int step = 0;
                         // The function type names PasswordGrantConfig clientConfig, and its return
                         // type is the ClientConfiguration type reference, the same as for
                         // RefreshConfig.
@@ -507,8 +486,6 @@ public class oauth2_password_grant_defaults {
                     case 2:
                         break;
                 }
-
-                int step = 2;
                 return result;
             }
 

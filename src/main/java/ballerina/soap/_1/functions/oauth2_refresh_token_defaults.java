@@ -39,7 +39,6 @@ public class oauth2_refresh_token_defaults
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
         java.lang.String y = null;
         java.lang.String s = null;
-        int $frameMap = 0;
 
         int k;
         // A resumeIndex of zero or below means a fresh call. A positive value means saved frames
@@ -72,7 +71,6 @@ public class oauth2_refresh_token_defaults
             p = 0;
             switch ( i ) {
                 case 0:
-                    int j = 0;
                     // The function type declares an empty parameter array and a decimal return
                     // type. The strand is the only argument apply receives later.
                     fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda124$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL , 32L , "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew" ), null , false );
@@ -118,7 +116,6 @@ public class oauth2_refresh_token_defaults
                 // State 2 has no body and drops straight to the return after the switch.
                 case 2:
             }
-            int j = 2;
             // Reached when the call finished without a yield, or directly from state 2.
             return result;
         }
@@ -138,7 +135,6 @@ public class oauth2_refresh_token_defaults
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
         java.lang.String y = null;
         java.lang.String s = null;
-        int $frameMap = 0;
 
         int k;
         if ( __strand.resumeIndex <= 0 ) {
@@ -163,7 +159,6 @@ public class oauth2_refresh_token_defaults
             p = 0;
             switch ( i ) {
                 case 0:
-                    int j = 0;
                     // The function type differs from the clockSkew one only in its name string and
                     // lambda, and both declare a decimal return type.
                     fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda125$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime" ), null , false );
@@ -193,7 +188,6 @@ public class oauth2_refresh_token_defaults
                     continue;
                 case 2:
             }
-            int j = 2;
             // A completed call leaves no frame of this method on the stack, because the only push
             // is on the yield path.
             return result;
@@ -212,7 +206,6 @@ public class oauth2_refresh_token_defaults
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
         java.lang.String y = null;
         java.lang.String s = null;
-        int $frameMap = 0;
 
         int k;
         if ( __strand.resumeIndex <= 0 ) {
@@ -235,7 +228,6 @@ public class oauth2_refresh_token_defaults
             p = 0;
             switch ( i ) {
                 case 0:
-                    int j = 0;
                     // The declared return type is a union constant rather than a predefined type,
                     // which is why the Java result is kept as Object.
                     fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda126$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , ballerina.soap._1.constants.$_union_type_constants.$unionType19 , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer" ), null , false );
@@ -268,7 +260,6 @@ public class oauth2_refresh_token_defaults
                     continue;
                 case 2:
             }
-            int j = 2;
             return result;
         }
         return result;
@@ -285,7 +276,6 @@ public class oauth2_refresh_token_defaults
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
         java.lang.String y = null;
         java.lang.String s = null;
-        int $frameMap = 0;
 
         int k;
         if ( __strand.resumeIndex <= 0 ) {
@@ -308,7 +298,6 @@ public class oauth2_refresh_token_defaults
             p = 0;
             switch ( i ) {
                 case 0:
-                    int j = 0;
                     // The declared return type is the oauth2 ClientConfiguration type reference,
                     // not a predefined runtime type.
                     fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda127$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig" ), null , false );
@@ -339,7 +328,6 @@ public class oauth2_refresh_token_defaults
                     continue;
                 case 2:
             }
-            int j = 2;
             return result;
         }
         return result;
@@ -357,7 +345,6 @@ public class oauth2_refresh_token_defaults
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
         java.lang.String y = null;
         java.lang.String s = null;
-        int $frameMap = 0;
 
         int k;
         if ( __strand.resumeIndex <= 0 ) {
@@ -380,7 +367,6 @@ public class oauth2_refresh_token_defaults
             p = 0;
             switch ( i ) {
                 case 0:
-                    int j = 0;
                     // The lambda reference differs from the PasswordGrantConfig one, so the two
                     // clockSkew fields can yield different decimals.
                     fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda128$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew" ), null , false );
@@ -410,7 +396,6 @@ public class oauth2_refresh_token_defaults
                     continue;
                 case 2:
             }
-            int j = 2;
             return result;
         }
         return result;
@@ -427,7 +412,6 @@ public class oauth2_refresh_token_defaults
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
         java.lang.String y = null;
         java.lang.String s = null;
-        int $frameMap = 0;
 
         int k;
         if ( __strand.resumeIndex <= 0 ) {
@@ -450,7 +434,6 @@ public class oauth2_refresh_token_defaults
             p = 0;
             switch ( i ) {
                 case 0:
-                    int j = 0;
                     // The declared return type is the predefined boolean type, which matches the
                     // cast applied to the call's result below.
                     fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda129$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN , 32L , "$SecureSocket_$rec$SecureSocket$rec$disable" ), null , false );
@@ -482,7 +465,6 @@ public class oauth2_refresh_token_defaults
                     continue;
                 case 2:
             }
-            int j = 2;
             // Returns the unboxed flag after an uninterrupted call.
             return result;
         }
