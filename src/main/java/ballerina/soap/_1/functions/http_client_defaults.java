@@ -48,7 +48,7 @@ public class http_client_defaults {
         // The guard is cleared as soon as the loop is entered, so the body runs at most once; the
         // continue after a save leaves the loop rather than repeating it.
         boolean $fvisit0 = true;
-        String $yieldLocationBal = null;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         // A fresh call claims the strand's next counter value, while a resumed call takes the
         // number stored in its frame, so one invocation keeps one number across a yield.
@@ -94,7 +94,7 @@ public class http_client_defaults {
                     }
                     // The location string and the BLOCKED status are stored in the frame next to
                     // the state, so the saved frame records where this method was waiting and how.
-                    $yieldLocationBal = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$timeout";
+                    $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$timeout";
                     $yieldStatus = "BLOCKED";
                 // Reached by falling through after a yield, or directly when a restored state is
                 // not 0, 1 or 2. In either case a frame is saved and the method returns.
@@ -104,7 +104,7 @@ public class http_client_defaults {
                     $frameStore._0 = $result;
                     $frameStore.state = $fentryPoint0;
                     $frameStore.functionInvocation = $functionInvocation;
-                    $frameStore.yieldLocation = $yieldLocationBal;
+                    $frameStore.yieldLocation = $yieldLocation;
                     $frameStore.yieldStatus = $yieldStatus;
                     // Pushed after any frame the applied function pushed during its own yield, so
                     // this frame is on top and is popped first when the strand resumes.
@@ -134,7 +134,7 @@ public class http_client_defaults {
         MapValue $result = null;
         int $fentryPoint0 = 0;
         boolean $fvisit0 = true;
-        String $yieldLocationBal = null;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         int $functionInvocation;
         // A positive resumeIndex pops this method's frame instead of starting a new invocation,
@@ -168,7 +168,7 @@ public class http_client_defaults {
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
-                    $yieldLocationBal = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$cache";
+                    $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$cache";
                     $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the call can resume after the yield
@@ -177,7 +177,7 @@ public class http_client_defaults {
                     $frameStore._0 = $result;
                     $frameStore.state = $fentryPoint0;
                     $frameStore.functionInvocation = $functionInvocation;
-                    $frameStore.yieldLocation = $yieldLocationBal;
+                    $frameStore.yieldLocation = $yieldLocation;
                     $frameStore.yieldStatus = $yieldStatus;
                     // This frame lands above any frame the cache function saved for itself, so the
                     // two come off in reverse order on resume.
@@ -203,7 +203,7 @@ public class http_client_defaults {
         MapValue $result = null;
         int $fentryPoint0 = 0;
         boolean $fvisit0 = true;
-        String $yieldLocationBal = null;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         int $functionInvocation;
         if ($currentStrand.resumeIndex <= 0) {
@@ -235,7 +235,7 @@ public class http_client_defaults {
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
-                    $yieldLocationBal = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$socketConfig";
+                    $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$socketConfig";
                     $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the call can resume after the yield
@@ -244,7 +244,7 @@ public class http_client_defaults {
                     // State 1 is stored so the resumed call reruns the application at case 1.
                     $frameStore.state = $fentryPoint0;
                     $frameStore.functionInvocation = $functionInvocation;
-                    $frameStore.yieldLocation = $yieldLocationBal;
+                    $frameStore.yieldLocation = $yieldLocation;
                     $frameStore.yieldStatus = $yieldStatus;
                     $currentStrand.frames.push($frameStore);
                     $currentStrand.resumeIndex++;
@@ -267,7 +267,7 @@ public class http_client_defaults {
         Object $result = null;
         int $fentryPoint0 = 0;
         boolean $fvisit0 = true;
-        String $yieldLocationBal = null;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         int $functionInvocation;
         // A new call takes the next invocation number from the strand; a resume restores the
@@ -298,7 +298,7 @@ public class http_client_defaults {
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
-                    $yieldLocationBal = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$auth";
+                    $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$auth";
                     $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the call can resume after the yield
@@ -306,7 +306,7 @@ public class http_client_defaults {
                     $frameStore._0 = $result;
                     $frameStore.state = $fentryPoint0;
                     $frameStore.functionInvocation = $functionInvocation;
-                    $frameStore.yieldLocation = $yieldLocationBal;
+                    $frameStore.yieldLocation = $yieldLocation;
                     $frameStore.yieldStatus = $yieldStatus;
                     // The frame keeps the auth result and state 1, so the resume calls the
                     // function again from case 1.
@@ -330,7 +330,7 @@ public class http_client_defaults {
         Object $result = null;
         int $fentryPoint0 = 0;
         boolean $fvisit0 = true;
-        String $yieldLocationBal = null;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         int $functionInvocation;
         if ($currentStrand.resumeIndex <= 0) {
@@ -360,7 +360,7 @@ public class http_client_defaults {
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
-                    $yieldLocationBal = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$proxy";
+                    $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$proxy";
                     $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the call can resume after the yield
@@ -368,7 +368,7 @@ public class http_client_defaults {
                     $frameStore._0 = $result;
                     $frameStore.state = $fentryPoint0;
                     $frameStore.functionInvocation = $functionInvocation;
-                    $frameStore.yieldLocation = $yieldLocationBal;
+                    $frameStore.yieldLocation = $yieldLocation;
                     $frameStore.yieldStatus = $yieldStatus;
                     // The push is paired with the increment that follows; both must stay together
                     // or the resume count drifts from the frame stack.
@@ -392,7 +392,7 @@ public class http_client_defaults {
         Object $result = null;
         int $fentryPoint0 = 0;
         boolean $fvisit0 = true;
-        String $yieldLocationBal = null;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         int $functionInvocation;
         if ($currentStrand.resumeIndex <= 0) {
@@ -421,7 +421,7 @@ public class http_client_defaults {
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
-                    $yieldLocationBal = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$poolConfig";
+                    $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$poolConfig";
                     $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the call can resume after the yield
@@ -429,7 +429,7 @@ public class http_client_defaults {
                     $frameStore._0 = $result;
                     $frameStore.state = $fentryPoint0;
                     $frameStore.functionInvocation = $functionInvocation;
-                    $frameStore.yieldLocation = $yieldLocationBal;
+                    $frameStore.yieldLocation = $yieldLocation;
                     $frameStore.yieldStatus = $yieldStatus;
                     $currentStrand.frames.push($frameStore);
                     $currentStrand.resumeIndex++;
@@ -453,7 +453,7 @@ public class http_client_defaults {
         Object $result = null;
         int $fentryPoint0 = 0;
         boolean $fvisit0 = true;
-        String $yieldLocationBal = null;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         int $functionInvocation;
         if ($currentStrand.resumeIndex <= 0) {
@@ -482,7 +482,7 @@ public class http_client_defaults {
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
-                    $yieldLocationBal = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$cookieConfig";
+                    $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$cookieConfig";
                     $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the call can resume after the yield
@@ -490,7 +490,7 @@ public class http_client_defaults {
                     $frameStore._0 = $result;
                     $frameStore.state = $fentryPoint0;
                     $frameStore.functionInvocation = $functionInvocation;
-                    $frameStore.yieldLocation = $yieldLocationBal;
+                    $frameStore.yieldLocation = $yieldLocation;
                     $frameStore.yieldStatus = $yieldStatus;
                     // Stacked above any frame the cookieConfig function saved, so on resume this
                     // method pops first and then re-applies that function.
@@ -514,7 +514,7 @@ public class http_client_defaults {
         Object $result = null;
         int $fentryPoint0 = 0;
         boolean $fvisit0 = true;
-        String $yieldLocationBal = null;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         int $functionInvocation;
         if ($currentStrand.resumeIndex <= 0) {
@@ -542,7 +542,7 @@ public class http_client_defaults {
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
-                    $yieldLocationBal = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$retryConfig";
+                    $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$retryConfig";
                     $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the call can resume after the yield
@@ -550,7 +550,7 @@ public class http_client_defaults {
                     $frameStore._0 = $result;
                     $frameStore.state = $fentryPoint0;
                     $frameStore.functionInvocation = $functionInvocation;
-                    $frameStore.yieldLocation = $yieldLocationBal;
+                    $frameStore.yieldLocation = $yieldLocation;
                     $frameStore.yieldStatus = $yieldStatus;
                     // The saved state 1 makes the resume re-enter at the call, not after it.
                     $currentStrand.frames.push($frameStore);
@@ -573,7 +573,7 @@ public class http_client_defaults {
         BString $result = null;
         int $fentryPoint0 = 0;
         boolean $fvisit0 = true;
-        String $yieldLocationBal = null;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         int $functionInvocation;
         if ($currentStrand.resumeIndex <= 0) {
@@ -605,7 +605,7 @@ public class http_client_defaults {
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
-                    $yieldLocationBal = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$forwarded";
+                    $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$forwarded";
                     $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the call can resume after the yield
@@ -613,7 +613,7 @@ public class http_client_defaults {
                     $frameStore._0 = $result;
                     $frameStore.state = $fentryPoint0;
                     $frameStore.functionInvocation = $functionInvocation;
-                    $frameStore.yieldLocation = $yieldLocationBal;
+                    $frameStore.yieldLocation = $yieldLocation;
                     $frameStore.yieldStatus = $yieldStatus;
                     // Pushed last, so this frame is the first popped when the strand resumes.
                     $currentStrand.frames.push($frameStore);

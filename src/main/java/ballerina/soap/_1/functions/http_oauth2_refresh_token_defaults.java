@@ -43,7 +43,7 @@ public class http_oauth2_refresh_token_defaults {
         int $state = 0;
         boolean $continue = true;
         String $yieldLocation = null;
-        String $yieldType = null;
+        String $yieldStatus = null;
         int $invocationId;
         // A resumeIndex above zero means saved frames are waiting to be restored, and zero or
         // below means a fresh call. For example, with functionInvocation at 5, a fresh call gets
@@ -93,7 +93,7 @@ public class http_oauth2_refresh_token_defaults {
                     // the saved frame records where the strand paused, with BLOCKED kept as its
                     // yield status.
                     $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$rec$clockSkew";
-                    $yieldType = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 // Entered by falling through from the yield step, which has no break.
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew $frame =
@@ -105,7 +105,7 @@ public class http_oauth2_refresh_token_defaults {
                     $frame.state = $state;
                     $frame.functionInvocation = $invocationId;
                     $frame.yieldLocation = $yieldLocation;
-                    $frame.yieldStatus = $yieldType;
+                    $frame.yieldStatus = $yieldStatus;
                     // Push first, then increment: resumeIndex now counts this frame, so the next
                     // call of this method on the strand takes the resume branch.
                     $strand.frames.push($frame);
@@ -132,7 +132,7 @@ public class http_oauth2_refresh_token_defaults {
         int $state = 0;
         boolean $continue = true;
         String $yieldLocation = null;
-        String $yieldType = null;
+        String $yieldStatus = null;
         int $invocationId;
         // A fresh call takes the next invocation id; a resumed one restores it from the popped
         // frame instead.
@@ -164,7 +164,7 @@ public class http_oauth2_refresh_token_defaults {
                         break;
                     }
                     $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime";
-                    $yieldType = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime $frame =
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime();
@@ -172,7 +172,7 @@ public class http_oauth2_refresh_token_defaults {
                     $frame.state = $state;
                     $frame.functionInvocation = $invocationId;
                     $frame.yieldLocation = $yieldLocation;
-                    $frame.yieldStatus = $yieldType;
+                    $frame.yieldStatus = $yieldStatus;
                     // This frame lands above any frame the applied function pushed while yielding,
                     // so it is the first one popped when the strand resumes.
                     $strand.frames.push($frame);
@@ -196,7 +196,7 @@ public class http_oauth2_refresh_token_defaults {
         int $state = 0;
         boolean $continue = true;
         String $yieldLocation = null;
-        String $yieldType = null;
+        String $yieldStatus = null;
         int $invocationId;
         // Fresh calls advance the strand's invocation counter; resumed calls leave it alone.
         if ($strand.resumeIndex <= 0) {
@@ -226,7 +226,7 @@ public class http_oauth2_refresh_token_defaults {
                     // On a yield the frame records this method's label and a BLOCKED status before
                     // being pushed.
                     $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$rec$credentialBearer";
-                    $yieldType = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer $frame =
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer();
@@ -234,7 +234,7 @@ public class http_oauth2_refresh_token_defaults {
                     $frame.state = $state;
                     $frame.functionInvocation = $invocationId;
                     $frame.yieldLocation = $yieldLocation;
-                    $frame.yieldStatus = $yieldType;
+                    $frame.yieldStatus = $yieldStatus;
                     $strand.frames.push($frame);
                     // Raising resumeIndex here makes the next call of this method on the strand
                     // pop this frame instead of starting over.
@@ -257,7 +257,7 @@ public class http_oauth2_refresh_token_defaults {
         int $state = 0;
         boolean $continue = true;
         String $yieldLocation = null;
-        String $yieldType = null;
+        String $yieldStatus = null;
         int $invocationId;
         if ($strand.resumeIndex <= 0) {
             $invocationId = $strand.functionInvocation++;
@@ -288,7 +288,7 @@ public class http_oauth2_refresh_token_defaults {
                     // Pausing here saves the frame with state 1, so resuming repeats the apply
                     // call rather than skipping it.
                     $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$rec$clientConfig";
-                    $yieldType = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig $frame =
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig();
@@ -296,7 +296,7 @@ public class http_oauth2_refresh_token_defaults {
                     $frame.state = $state;
                     $frame.functionInvocation = $invocationId;
                     $frame.yieldLocation = $yieldLocation;
-                    $frame.yieldStatus = $yieldType;
+                    $frame.yieldStatus = $yieldStatus;
                     $strand.frames.push($frame);
                     $strand.resumeIndex++;
                     continue;
@@ -318,7 +318,7 @@ public class http_oauth2_refresh_token_defaults {
         int $state = 0;
         boolean $continue = true;
         String $yieldLocation = null;
-        String $yieldType = null;
+        String $yieldStatus = null;
         int $invocationId;
         if ($strand.resumeIndex <= 0) {
             $invocationId = $strand.functionInvocation++;
@@ -347,7 +347,7 @@ public class http_oauth2_refresh_token_defaults {
                         break;
                     }
                     $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$rec$clockSkew";
-                    $yieldType = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew $frame =
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew();
@@ -355,7 +355,7 @@ public class http_oauth2_refresh_token_defaults {
                     $frame.state = $state;
                     $frame.functionInvocation = $invocationId;
                     $frame.yieldLocation = $yieldLocation;
-                    $frame.yieldStatus = $yieldType;
+                    $frame.yieldStatus = $yieldStatus;
                     // Saving the state lets a later call on the same strand skip drawing a new
                     // invocation id.
                     $strand.frames.push($frame);
@@ -378,7 +378,7 @@ public class http_oauth2_refresh_token_defaults {
         int $state = 0;
         boolean $continue = true;
         String $yieldLocation = null;
-        String $yieldType = null;
+        String $yieldStatus = null;
         int $invocationId;
         // Example: if resumeIndex is 1 because this method paused earlier, the else branch lowers
         // it to 0 and pops the frame rather than taking a new id.
@@ -408,7 +408,7 @@ public class http_oauth2_refresh_token_defaults {
                         break;
                     }
                     $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$defaultTokenExpTime";
-                    $yieldType = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime $frame =
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime();
@@ -416,7 +416,7 @@ public class http_oauth2_refresh_token_defaults {
                     $frame.state = $state;
                     $frame.functionInvocation = $invocationId;
                     $frame.yieldLocation = $yieldLocation;
-                    $frame.yieldStatus = $yieldType;
+                    $frame.yieldStatus = $yieldStatus;
                     // The frame pushed here holds the invocation id, so the resumed call still
                     // counts as the same invocation.
                     $strand.frames.push($frame);
@@ -440,7 +440,7 @@ public class http_oauth2_refresh_token_defaults {
         int $state = 0;
         boolean $continue = true;
         String $yieldLocation = null;
-        String $yieldType = null;
+        String $yieldStatus = null;
         int $invocationId;
         if ($strand.resumeIndex <= 0) {
             $invocationId = $strand.functionInvocation++;
@@ -468,7 +468,7 @@ public class http_oauth2_refresh_token_defaults {
                         break;
                     }
                     $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$credentialBearer";
-                    $yieldType = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer $frame =
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer();
@@ -476,7 +476,7 @@ public class http_oauth2_refresh_token_defaults {
                     $frame.state = $state;
                     $frame.functionInvocation = $invocationId;
                     $frame.yieldLocation = $yieldLocation;
-                    $frame.yieldStatus = $yieldType;
+                    $frame.yieldStatus = $yieldStatus;
                     // After this push the stack holds this frame on top of any frame the callee
                     // left behind.
                     $strand.frames.push($frame);
@@ -500,7 +500,7 @@ public class http_oauth2_refresh_token_defaults {
         int $state = 0;
         boolean $continue = true;
         String $yieldLocation = null;
-        String $yieldType = null;
+        String $yieldStatus = null;
         int $invocationId;
         // Only a resumeIndex above zero switches to the restore path; any other value starts a new
         // invocation.
@@ -530,7 +530,7 @@ public class http_oauth2_refresh_token_defaults {
                         break;
                     }
                     $yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$clientConfig";
-                    $yieldType = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig $frame =
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig();
@@ -538,7 +538,7 @@ public class http_oauth2_refresh_token_defaults {
                     $frame.state = $state;
                     $frame.functionInvocation = $invocationId;
                     $frame.yieldLocation = $yieldLocation;
-                    $frame.yieldStatus = $yieldType;
+                    $frame.yieldStatus = $yieldStatus;
                     // Pushing this frame and raising resumeIndex is what allows a later call on
                     // the same strand to continue from this pause.
                     $strand.frames.push($frame);

@@ -27,15 +27,15 @@ public class http_pool_cache_defaults {
         // Starting at 1 lets the while loop body run at most once, because it is decremented
         // before the switch; the `continue` in the save branch therefore ends the loop instead of
         // repeating it.
-        int __sp = 1;
+        int __pending = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __i;
+        int __invocation;
         // A `resumeIndex` of zero or less means a fresh call. For example, with
-        // `functionInvocation` at 5 this call takes 5 as `__i` and leaves the counter at 6, so the
-        // next fresh call on this strand gets 6.
+        // `functionInvocation` at 5 this call takes 5 as `__invocation` and leaves the counter at 6,
+        // so the next fresh call on this strand gets 6.
         if (__strand.resumeIndex <= 0) {
-            __i = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             // Lowers the count before popping so that `resumeIndex` keeps matching the number of
             // saved frames still waiting to be restored. The cast assumes the top frame was pushed
@@ -49,15 +49,15 @@ public class http_pool_cache_defaults {
             __state = frame.state;
             // Restoring the saved invocation number keeps the resumed run tied to the same
             // invocation, and the shared counter is not advanced again.
-            __i = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         // Checked after any frame is restored, so a cancelled strand that is resuming throws with
         // its frame already popped and `resumeIndex` already lowered.
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        while (__sp > 0) {
-            __sp--;
+        while (__pending > 0) {
+            __pending--;
             switch (__state) {
                 case 0:
                 case 1:
@@ -87,7 +87,7 @@ public class http_pool_cache_defaults {
                     // value is overwritten on resume, because state 1 makes the call again.
                     frame._0 = __retVal;
                     frame.state = __state;
-                    frame.functionInvocation = __i;
+                    frame.functionInvocation = __invocation;
                     frame.yieldLocation = __yieldLocation;
                     frame.yieldStatus = __yieldStatus;
                     // The push and the increment that follows must stay paired. For example, a
@@ -96,7 +96,7 @@ public class http_pool_cache_defaults {
                     // that frame.
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
-                    // With `__sp` already at 0 this jumps to the loop test, which fails, so the
+                    // With `__pending` already at 0 this jumps to the loop test, which fails, so the
                     // method leaves through the `return` after the loop.
                     continue;
                 }
@@ -118,14 +118,14 @@ public class http_pool_cache_defaults {
             io.ballerina.runtime.internal.scheduling.Strand __strand) {
         io.ballerina.runtime.internal.values.DecimalValue __retVal = null;
         int __state = 0;
-        int __sp = 1;
+        int __pending = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __i;
+        int __invocation;
         // Each call that is not a resume consumes one number from the strand's shared invocation
         // counter, even if it later yields.
         if (__strand.resumeIndex <= 0) {
-            __i = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction frame =
@@ -134,15 +134,15 @@ public class http_pool_cache_defaults {
             // set; it is replaced when the call runs again.
             __retVal = frame._0;
             __state = frame.state;
-            __i = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         // Cancellation is checked once per entry, before the loop, so a strand cancelled while
         // this call runs is noticed only on its next entry.
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        while (__sp > 0) {
-            __sp--;
+        while (__pending > 0) {
+            __pending--;
             switch (__state) {
                 case 0:
                 case 1:
@@ -164,7 +164,7 @@ public class http_pool_cache_defaults {
                             new ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction();
                     frame._0 = __retVal;
                     frame.state = __state;
-                    frame.functionInvocation = __i;
+                    frame.functionInvocation = __invocation;
                     frame.yieldLocation = __yieldLocation;
                     frame.yieldStatus = __yieldStatus;
                     // The frame's type is specific to this method, so only this method can pop it
@@ -189,14 +189,14 @@ public class http_pool_cache_defaults {
             io.ballerina.runtime.internal.scheduling.Strand __strand) {
         long __retVal = 0;
         int __state = 0;
-        int __sp = 1;
+        int __pending = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __i;
+        int __invocation;
         // A resume is recognised only by a positive `resumeIndex`, so a caller that resumes must
         // call the same methods in the order they were suspended.
         if (__strand.resumeIndex <= 0) {
-            __i = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections frame =
@@ -205,15 +205,15 @@ public class http_pool_cache_defaults {
             // before any normal return.
             __retVal = frame._0;
             __state = frame.state;
-            __i = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         // A cancelled strand throws before the default-value function is invoked, so that function
         // never runs for a cancelled call.
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        while (__sp > 0) {
-            __sp--;
+        while (__pending > 0) {
+            __pending--;
             switch (__state) {
                 case 0:
                 case 1:
@@ -237,7 +237,7 @@ public class http_pool_cache_defaults {
                             new ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections();
                     frame._0 = __retVal;
                     frame.state = __state;
-                    frame.functionInvocation = __i;
+                    frame.functionInvocation = __invocation;
                     frame.yieldLocation = __yieldLocation;
                     frame.yieldStatus = __yieldStatus;
                     // Pushing before raising `resumeIndex` keeps the frame stack and the count in
@@ -263,27 +263,27 @@ public class http_pool_cache_defaults {
             io.ballerina.runtime.internal.scheduling.Strand __strand) {
         long __retVal = 0;
         int __state = 0;
-        int __sp = 1;
+        int __pending = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __i;
+        int __invocation;
         // For example, if this call yields while another method's frame is already on the stack,
         // `resumeIndex` goes from 1 to 2, and the frames must be restored newest first.
         if (__strand.resumeIndex <= 0) {
-            __i = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection frame =
                     (ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection) __strand.frames.pop();
             __retVal = frame._0;
             __state = frame.state;
-            __i = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        while (__sp > 0) {
-            __sp--;
+        while (__pending > 0) {
+            __pending--;
             switch (__state) {
                 case 0:
                 case 1:
@@ -305,7 +305,7 @@ public class http_pool_cache_defaults {
                     // seen before suspension.
                     frame._0 = __retVal;
                     frame.state = __state;
-                    frame.functionInvocation = __i;
+                    frame.functionInvocation = __invocation;
                     frame.yieldLocation = __yieldLocation;
                     frame.yieldStatus = __yieldStatus;
                     __strand.frames.push(frame);
@@ -328,25 +328,25 @@ public class http_pool_cache_defaults {
             io.ballerina.runtime.internal.scheduling.Strand __strand) {
         long __retVal = 0;
         int __state = 0;
-        int __sp = 1;
+        int __pending = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __i;
+        int __invocation;
         if (__strand.resumeIndex <= 0) {
-            __i = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections frame =
                     (ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections) __strand.frames.pop();
             __retVal = frame._0;
             __state = frame.state;
-            __i = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        while (__sp > 0) {
-            __sp--;
+        while (__pending > 0) {
+            __pending--;
             switch (__state) {
                 case 0:
                 case 1:
@@ -366,7 +366,7 @@ public class http_pool_cache_defaults {
                             new ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections();
                     frame._0 = __retVal;
                     frame.state = __state;
-                    frame.functionInvocation = __i;
+                    frame.functionInvocation = __invocation;
                     frame.yieldLocation = __yieldLocation;
                     frame.yieldStatus = __yieldStatus;
                     // After this push the strand holds one more frame than before the call, and
@@ -391,12 +391,12 @@ public class http_pool_cache_defaults {
             io.ballerina.runtime.internal.scheduling.Strand __strand) {
         io.ballerina.runtime.internal.values.DecimalValue __retVal = null;
         int __state = 0;
-        int __sp = 1;
+        int __pending = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __i;
+        int __invocation;
         if (__strand.resumeIndex <= 0) {
-            __i = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime frame =
@@ -405,13 +405,13 @@ public class http_pool_cache_defaults {
             // invocation number survives the rerun unchanged.
             __retVal = frame._0;
             __state = frame.state;
-            __i = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        while (__sp > 0) {
-            __sp--;
+        while (__pending > 0) {
+            __pending--;
             switch (__state) {
                 case 0:
                 case 1:
@@ -431,7 +431,7 @@ public class http_pool_cache_defaults {
                             new ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime();
                     frame._0 = __retVal;
                     frame.state = __state;
-                    frame.functionInvocation = __i;
+                    frame.functionInvocation = __invocation;
                     frame.yieldLocation = __yieldLocation;
                     frame.yieldStatus = __yieldStatus;
                     __strand.frames.push(frame);
@@ -454,27 +454,27 @@ public class http_pool_cache_defaults {
             io.ballerina.runtime.internal.scheduling.Strand __strand) {
         double __retVal = 0;
         int __state = 0;
-        int __sp = 1;
+        int __pending = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __i;
+        int __invocation;
         // This CacheConfig reader shares the same invocation counter on the strand as the
         // PoolConfiguration readers, so the order of calls decides which number each one gets.
         if (__strand.resumeIndex <= 0) {
-            __i = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor frame =
                     (ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor) __strand.frames.pop();
             __retVal = frame._0;
             __state = frame.state;
-            __i = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        while (__sp > 0) {
-            __sp--;
+        while (__pending > 0) {
+            __pending--;
             switch (__state) {
                 case 0:
                 case 1:
@@ -494,7 +494,7 @@ public class http_pool_cache_defaults {
                             new ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor();
                     frame._0 = __retVal;
                     frame.state = __state;
-                    frame.functionInvocation = __i;
+                    frame.functionInvocation = __invocation;
                     frame.yieldLocation = __yieldLocation;
                     frame.yieldStatus = __yieldStatus;
                     // The frame carries the double value, state 1, the invocation number and the
@@ -519,25 +519,25 @@ public class http_pool_cache_defaults {
             io.ballerina.runtime.internal.scheduling.Strand __strand) {
         boolean __retVal = false;
         int __state = 0;
-        int __sp = 1;
+        int __pending = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __i;
+        int __invocation;
         if (__strand.resumeIndex <= 0) {
-            __i = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled frame =
                     (ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled) __strand.frames.pop();
             __retVal = frame._0;
             __state = frame.state;
-            __i = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        while (__sp > 0) {
-            __sp--;
+        while (__pending > 0) {
+            __pending--;
             switch (__state) {
                 case 0:
                 case 1:
@@ -560,7 +560,7 @@ public class http_pool_cache_defaults {
                             new ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled();
                     frame._0 = __retVal;
                     frame.state = __state;
-                    frame.functionInvocation = __i;
+                    frame.functionInvocation = __invocation;
                     frame.yieldLocation = __yieldLocation;
                     frame.yieldStatus = __yieldStatus;
                     // Pushes this method's own frame type, which the restore branch casts back
@@ -585,27 +585,27 @@ public class http_pool_cache_defaults {
             io.ballerina.runtime.internal.scheduling.Strand __strand) {
         boolean __retVal = false;
         int __state = 0;
-        int __sp = 1;
+        int __pending = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __i;
+        int __invocation;
         // A fresh call takes the next invocation number, and a resumed call reuses the one stored
         // in its frame.
         if (__strand.resumeIndex <= 0) {
-            __i = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared frame =
                     (ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared) __strand.frames.pop();
             __retVal = frame._0;
             __state = frame.state;
-            __i = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        while (__sp > 0) {
-            __sp--;
+        while (__pending > 0) {
+            __pending--;
             switch (__state) {
                 case 0:
                 case 1:
@@ -625,7 +625,7 @@ public class http_pool_cache_defaults {
                             new ballerina.soap._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared();
                     frame._0 = __retVal;
                     frame.state = __state;
-                    frame.functionInvocation = __i;
+                    frame.functionInvocation = __invocation;
                     frame.yieldLocation = __yieldLocation;
                     frame.yieldStatus = __yieldStatus;
                     // As in every reader, the pushed frame must be popped by a later call to this

@@ -50,18 +50,18 @@ public class http_socket_defaults {
         // always saves state 1, because saving happens right after that call.
         int state = 0;
         boolean breakout = true;
-        // location and output stay null unless the call yields; they then become the frame's
+        // location and status stay null unless the call yields; they then become the frame's
         // yieldLocation and yieldStatus.
         String location = null;
-        String output = null;
+        String status = null;
         // Identifies this invocation on the strand and is carried across yields, so a resumed run
         // keeps the id it started with.
-        int strandID;
+        int invocationId;
         // A resumeIndex of zero or less means no saved frame is waiting, so this is a fresh call.
         if (strand.resumeIndex <= 0) {
             // Post-increment: with functionInvocation at 5, this call takes id 5 and leaves the
             // counter at 6 for the next fresh call on the strand.
-            strandID = strand.functionInvocation++;
+            invocationId = strand.functionInvocation++;
         } else {
             // One pending resume is consumed before popping, which keeps the count of saved frames
             // in step with the stack; if the top frame is not of this method's frame type, the
@@ -72,7 +72,7 @@ public class http_socket_defaults {
             // frame was saved.
             retVal = data._0;
             state = data.state;
-            strandID = data.functionInvocation;
+            invocationId = data.functionInvocation;
         }
         
         // Checked after the frame is restored, so a cancelled strand drops the saved frame and
@@ -99,10 +99,10 @@ public class http_socket_defaults {
                         // Not yielded: leave the switch and return the result directly.
                         break;
                     }
-                    // Reached only on a yield; this fixed text names the blocked point, and output
+                    // Reached only on a yield; this fixed text names the blocked point, and status
                     // marks the status as BLOCKED before control falls into default.
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$responseLimits";
-                    output = "BLOCKED";
+                    status = "BLOCKED";
                 // Also reached directly when the restored state is not 0, 1 or 2; the frame is
                 // then saved with a null location and status.
                 default:
@@ -111,9 +111,9 @@ public class http_socket_defaults {
                        $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits ballerinaFrame =  new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits();
                        ballerinaFrame._0 = retVal;
                        ballerinaFrame.state = state;
-                       ballerinaFrame.functionInvocation = strandID;
+                       ballerinaFrame.functionInvocation = invocationId;
                        ballerinaFrame.yieldLocation = location;
-                       ballerinaFrame.yieldStatus = output;
+                       ballerinaFrame.yieldStatus = status;
                        
                        // Any frame pushed while the default function ran lies beneath this one. On
                        // resume, this method therefore pops its own frame first, and the repeated
@@ -149,11 +149,11 @@ public class http_socket_defaults {
         int state = 0;
         boolean breakout = true;
         String location = null;
-        String output = null;
-        int strandID;
+        String status = null;
+        int invocationId;
         // No pending resume means a fresh invocation id is drawn from the strand's counter.
         if (strand.resumeIndex <= 0) {
-            strandID = strand.functionInvocation++;
+            invocationId = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             // Pops this method's own frame; this is correct only when this method is the next one
@@ -161,7 +161,7 @@ public class http_socket_defaults {
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut data =  ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut) strand.frames.pop();
             retVal = data._0;
             state = data.state;
-            strandID = data.functionInvocation;
+            invocationId = data.functionInvocation;
         }
         
         // A cancelled strand throws here even on a resume, so no default function is called after
@@ -187,14 +187,14 @@ public class http_socket_defaults {
                     // The location text is specific to connectTimeOut, so a blocked strand reports
                     // this field rather than another one.
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$connectTimeOut";
-                    output = "BLOCKED";
+                    status = "BLOCKED";
                 default:
                        $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut ballerinaFrame =  new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut();
                        ballerinaFrame._0 = retVal;
                        ballerinaFrame.state = state;
-                       ballerinaFrame.functionInvocation = strandID;
+                       ballerinaFrame.functionInvocation = invocationId;
                        ballerinaFrame.yieldLocation = location;
-                       ballerinaFrame.yieldStatus = output;
+                       ballerinaFrame.yieldStatus = status;
                        
                        strand.frames.push(ballerinaFrame);
                        // One more saved frame now waits on the strand; the next entry restores it
@@ -223,10 +223,10 @@ public class http_socket_defaults {
         int state = 0;
         boolean breakout = true;
         String location = null;
-        String output = null;
-        int strandID;
+        String status = null;
+        int invocationId;
         if (strand.resumeIndex <= 0) {
-            strandID = strand.functionInvocation++;
+            invocationId = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             // The frame restores the provisional size together with state and id; state 1 then
@@ -234,7 +234,7 @@ public class http_socket_defaults {
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize data =  ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize) strand.frames.pop();
             retVal = data._0;
             state = data.state;
-            strandID = data.functionInvocation;
+            invocationId = data.functionInvocation;
         }
         
         if (strand.cancel) {
@@ -257,14 +257,14 @@ public class http_socket_defaults {
                     }
                     // Marks the yield point for receiveBufferSize before the frame is filled.
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$receiveBufferSize";
-                    output = "BLOCKED";
+                    status = "BLOCKED";
                 default:
                        $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize ballerinaFrame =  new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize();
                        ballerinaFrame._0 = retVal;
                        ballerinaFrame.state = state;
-                       ballerinaFrame.functionInvocation = strandID;
+                       ballerinaFrame.functionInvocation = invocationId;
                        ballerinaFrame.yieldLocation = location;
-                       ballerinaFrame.yieldStatus = output;
+                       ballerinaFrame.yieldStatus = status;
                        
                        strand.frames.push(ballerinaFrame);
                        // Balances the decrement done on resume, so one yield followed by one
@@ -294,17 +294,17 @@ public class http_socket_defaults {
         int state = 0;
         boolean breakout = true;
         String location = null;
-        String output = null;
-        int strandID;
+        String status = null;
+        int invocationId;
         // A fresh call: take the next invocation id from the strand.
         if (strand.resumeIndex <= 0) {
-            strandID = strand.functionInvocation++;
+            invocationId = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive data =  ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive) strand.frames.pop();
             retVal = data._0;
             state = data.state;
-            strandID = data.functionInvocation;
+            invocationId = data.functionInvocation;
         }
         
         // Cancellation is checked once per entry, before any state runs.
@@ -329,14 +329,14 @@ public class http_socket_defaults {
                     }
                     // Reached only when the keepAlive default function yields the strand.
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$keepAlive";
-                    output = "BLOCKED";
+                    status = "BLOCKED";
                 default:
                        $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive ballerinaFrame =  new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive();
                        ballerinaFrame._0 = retVal;
                        ballerinaFrame.state = state;
-                       ballerinaFrame.functionInvocation = strandID;
+                       ballerinaFrame.functionInvocation = invocationId;
                        ballerinaFrame.yieldLocation = location;
-                       ballerinaFrame.yieldStatus = output;
+                       ballerinaFrame.yieldStatus = status;
                        
                        strand.frames.push(ballerinaFrame);
                        strand.resumeIndex++;
@@ -364,12 +364,12 @@ public class http_socket_defaults {
         int state = 0;
         boolean breakout = true;
         String location = null;
-        String output = null;
-        int strandID;
+        String status = null;
+        int invocationId;
         // resumeIndex decides between starting fresh and restoring a saved frame; it never does
         // both on one entry.
         if (strand.resumeIndex <= 0) {
-            strandID = strand.functionInvocation++;
+            invocationId = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             // Popping assumes the top of strand.frames belongs to this method, which the stack
@@ -377,7 +377,7 @@ public class http_socket_defaults {
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize data =  ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize) strand.frames.pop();
             retVal = data._0;
             state = data.state;
-            strandID = data.functionInvocation;
+            invocationId = data.functionInvocation;
         }
         
         if (strand.cancel) {
@@ -401,14 +401,14 @@ public class http_socket_defaults {
                     // Yield details for sendBufferSize are recorded so the saved frame shows where
                     // the strand blocked.
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$sendBufferSize";
-                    output = "BLOCKED";
+                    status = "BLOCKED";
                 default:
                        $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize ballerinaFrame =  new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize();
                        ballerinaFrame._0 = retVal;
                        ballerinaFrame.state = state;
-                       ballerinaFrame.functionInvocation = strandID;
+                       ballerinaFrame.functionInvocation = invocationId;
                        ballerinaFrame.yieldLocation = location;
-                       ballerinaFrame.yieldStatus = output;
+                       ballerinaFrame.yieldStatus = status;
                        
                        strand.frames.push(ballerinaFrame);
                        // After this push, the frame count on the strand is one higher until a
@@ -436,18 +436,18 @@ public class http_socket_defaults {
         int state = 0;
         boolean breakout = true;
         String location = null;
-        String output = null;
-        int strandID;
+        String status = null;
+        int invocationId;
         // With no pending resume, the post-increment hands out the current counter value as this
         // invocation's id.
         if (strand.resumeIndex <= 0) {
-            strandID = strand.functionInvocation++;
+            invocationId = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse data =  ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse) strand.frames.pop();
             retVal = data._0;
             state = data.state;
-            strandID = data.functionInvocation;
+            invocationId = data.functionInvocation;
         }
         
         // Throws before reaching the switch, leaving any restored values unused.
@@ -472,14 +472,14 @@ public class http_socket_defaults {
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$socketReuse";
                     // BLOCKED is the status saved with the frame whenever the socketReuse default
                     // function yields.
-                    output = "BLOCKED";
+                    status = "BLOCKED";
                 default:
                        $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse ballerinaFrame =  new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse();
                        ballerinaFrame._0 = retVal;
                        ballerinaFrame.state = state;
-                       ballerinaFrame.functionInvocation = strandID;
+                       ballerinaFrame.functionInvocation = invocationId;
                        ballerinaFrame.yieldLocation = location;
-                       ballerinaFrame.yieldStatus = output;
+                       ballerinaFrame.yieldStatus = status;
                        
                        strand.frames.push(ballerinaFrame);
                        strand.resumeIndex++;
@@ -507,10 +507,10 @@ public class http_socket_defaults {
         int state = 0;
         boolean breakout = true;
         String location = null;
-        String output = null;
-        int strandID;
+        String status = null;
+        int invocationId;
         if (strand.resumeIndex <= 0) {
-            strandID = strand.functionInvocation++;
+            invocationId = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             // Restores retVal, state and id from the saved frame; state 1 means the default
@@ -518,7 +518,7 @@ public class http_socket_defaults {
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay data =  ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay) strand.frames.pop();
             retVal = data._0;
             state = data.state;
-            strandID = data.functionInvocation;
+            invocationId = data.functionInvocation;
         }
         
         if (strand.cancel) {
@@ -542,14 +542,14 @@ public class http_socket_defaults {
                     // Only a yielded strand reaches this step; a normal return has already left
                     // the switch.
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$tcpNoDelay";
-                    output = "BLOCKED";
+                    status = "BLOCKED";
                 default:
                        $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay ballerinaFrame =  new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay();
                        ballerinaFrame._0 = retVal;
                        ballerinaFrame.state = state;
-                       ballerinaFrame.functionInvocation = strandID;
+                       ballerinaFrame.functionInvocation = invocationId;
                        ballerinaFrame.yieldLocation = location;
-                       ballerinaFrame.yieldStatus = output;
+                       ballerinaFrame.yieldStatus = status;
                        
                        strand.frames.push(ballerinaFrame);
                        // The frame pushed just above stays on the strand until the next entry with
@@ -577,17 +577,17 @@ public class http_socket_defaults {
         int state = 0;
         boolean breakout = true;
         String location = null;
-        String output = null;
-        int strandID;
+        String status = null;
+        int invocationId;
         // A fresh entry keeps the id it takes here for every later resume of this invocation.
         if (strand.resumeIndex <= 0) {
-            strandID = strand.functionInvocation++;
+            invocationId = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize data =  ($frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize) strand.frames.pop();
             retVal = data._0;
             state = data.state;
-            strandID = data.functionInvocation;
+            invocationId = data.functionInvocation;
         }
         
         // Cancellation wins over both a fresh start and a resume.
@@ -611,14 +611,14 @@ public class http_socket_defaults {
                     }
                     // Names the maxHeaderSize yield point for the saved frame.
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ResponseLimitConfigs & readonly)$rec$maxHeaderSize";
-                    output = "BLOCKED";
+                    status = "BLOCKED";
                 default:
                        $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize ballerinaFrame =  new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize();
                        ballerinaFrame._0 = retVal;
                        ballerinaFrame.state = state;
-                       ballerinaFrame.functionInvocation = strandID;
+                       ballerinaFrame.functionInvocation = invocationId;
                        ballerinaFrame.yieldLocation = location;
-                       ballerinaFrame.yieldStatus = output;
+                       ballerinaFrame.yieldStatus = status;
                        
                        strand.frames.push(ballerinaFrame);
                        strand.resumeIndex++;
@@ -646,11 +646,11 @@ public class http_socket_defaults {
         int state = 0;
         boolean breakout = true;
         String location = null;
-        String output = null;
-        int strandID;
+        String status = null;
+        int invocationId;
         // A non-positive resumeIndex marks a fresh call that draws a new invocation id.
         if (strand.resumeIndex <= 0) {
-            strandID = strand.functionInvocation++;
+            invocationId = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             // The popped frame must be this method's own; its state tells the switch where to
@@ -658,7 +658,7 @@ public class http_socket_defaults {
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength data =  ($frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength) strand.frames.pop();
             retVal = data._0;
             state = data.state;
-            strandID = data.functionInvocation;
+            invocationId = data.functionInvocation;
         }
         
         if (strand.cancel) {
@@ -681,15 +681,15 @@ public class http_socket_defaults {
                     }
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ResponseLimitConfigs & readonly)$rec$maxStatusLineLength";
                     // Sets the BLOCKED status only on the yield path; a normal return leaves
-                    // output null and saves no frame.
-                    output = "BLOCKED";
+                    // status null and saves no frame.
+                    status = "BLOCKED";
                 default:
                        $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength ballerinaFrame =  new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength();
                        ballerinaFrame._0 = retVal;
                        ballerinaFrame.state = state;
-                       ballerinaFrame.functionInvocation = strandID;
+                       ballerinaFrame.functionInvocation = invocationId;
                        ballerinaFrame.yieldLocation = location;
-                       ballerinaFrame.yieldStatus = output;
+                       ballerinaFrame.yieldStatus = status;
                        
                        strand.frames.push(ballerinaFrame);
                        // Each yield adds exactly one frame and one to resumeIndex, and each resume

@@ -49,9 +49,9 @@ public class jwt_client_credentials_defaults {
         int state = 0;
         // The loop body runs at most once; the loop exists so that `continue` after saving a frame
         // can leave the switch and fall to the final return.
-        int index = 1;
+        int pending = 1;
         String yieldLocation = null;
-        String argName = null;
+        String yieldStatus = null;
         int funcInvocation = 0;
         // A non-positive `resumeIndex` means no saved frames are waiting, so this is a fresh call.
         // The post-increment hands out the current counter value; for example, a counter of 5
@@ -76,8 +76,8 @@ public class jwt_client_credentials_defaults {
         }
 
 
-        while (index != 0) {
-            --index;
+        while (pending != 0) {
+            --pending;
             // Cases fall through on purpose: state 0 drops into state 1, and a yielded state 1
             // drops into the default case that saves the frame.
             switch (state) {
@@ -98,7 +98,7 @@ public class jwt_client_credentials_defaults {
                     // The location string and the `BLOCKED` status are stored in the frame only,
                     // to record where and why the strand stopped.
                     yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CacheConfig & readonly)$rec$capacity";
-                    argName = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     // State = default
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity();
@@ -106,12 +106,12 @@ public class jwt_client_credentials_defaults {
                     $frame.state = state;
                     $frame.functionInvocation = funcInvocation;
                     $frame.yieldLocation = yieldLocation;
-                    $frame.yieldStatus = argName;
+                    $frame.yieldStatus = yieldStatus;
                     __strand.frames.push($frame);
                     // Raising `resumeIndex` marks one more frame to restore, so the next entry
                     // into this method takes the resume branch instead of starting fresh.
                     ++__strand.resumeIndex;
-                    // With `index` already 0 the loop ends here, so a yielded call returns through
+                    // With `pending` already 0 the loop ends here, so a yielded call returns through
                     // the final return rather than the normal-completion path.
                     continue;
                 case 2:
@@ -132,9 +132,9 @@ public class jwt_client_credentials_defaults {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy(Strand __strand) {
         Object retval = null;
         int state = 0;
-        int index = 1;
+        int pending = 1;
         String yieldLocation = null;
-        String argName = null;
+        String yieldStatus = null;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -151,8 +151,8 @@ public class jwt_client_credentials_defaults {
         }
 
 
-        while (index != 0) {
-            --index;
+        while (pending != 0) {
+            --pending;
             switch (state) {
                 case 0:
                 case 1:
@@ -164,7 +164,7 @@ public class jwt_client_credentials_defaults {
                         break;
                     }
                     yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CacheConfig & readonly)$rec$policy";
-                    argName = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     // State = default
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy();
@@ -172,7 +172,7 @@ public class jwt_client_credentials_defaults {
                     $frame.state = state;
                     $frame.functionInvocation = funcInvocation;
                     $frame.yieldLocation = yieldLocation;
-                    $frame.yieldStatus = argName;
+                    $frame.yieldStatus = yieldStatus;
                     __strand.frames.push($frame);
                     ++__strand.resumeIndex;
                     continue;
@@ -193,9 +193,9 @@ public class jwt_client_credentials_defaults {
         FPValue func = null;
         Object retval = null;
         int state = 0;
-        int index = 1;
+        int pending = 1;
         String yieldLocation = null;
-        String argName = null;
+        String yieldStatus = null;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -215,8 +215,8 @@ public class jwt_client_credentials_defaults {
         }
 
 
-        while (index != 0) {
-            --index;
+        while (pending != 0) {
+            --pending;
             switch (state) {
                 case 0:
                     // Wraps the lambda with a function type that has no parameters and returns the
@@ -236,7 +236,7 @@ public class jwt_client_credentials_defaults {
                         break;
                     }
                     yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047jwt&00582&0058IssuerSignatureConfig & readonly)$rec$algorithm";
-                    argName = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     // State = default
                     $frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm $frame = new $frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm();
@@ -247,7 +247,7 @@ public class jwt_client_credentials_defaults {
                     $frame.state = state;
                     $frame.functionInvocation = funcInvocation;
                     $frame.yieldLocation = yieldLocation;
-                    $frame.yieldStatus = argName;
+                    $frame.yieldStatus = yieldStatus;
                     __strand.frames.push($frame);
                     ++__strand.resumeIndex;
                     continue;
@@ -267,9 +267,9 @@ public class jwt_client_credentials_defaults {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime(Strand __strand) {
         DecimalValue retval = null;
         int state = 0;
-        int index = 1;
+        int pending = 1;
         String yieldLocation = null;
-        String argName = null;
+        String yieldStatus = null;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -286,8 +286,8 @@ public class jwt_client_credentials_defaults {
         }
 
 
-        while (index != 0) {
-            --index;
+        while (pending != 0) {
+            --pending;
             switch (state) {
                 case 0:
                 case 1:
@@ -299,7 +299,7 @@ public class jwt_client_credentials_defaults {
                         break;
                     }
                     yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058JwtIssuerConfig & readonly)$rec$expTime";
-                    argName = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     // State = default
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime();
@@ -307,7 +307,7 @@ public class jwt_client_credentials_defaults {
                     $frame.state = state;
                     $frame.functionInvocation = funcInvocation;
                     $frame.yieldLocation = yieldLocation;
-                    $frame.yieldStatus = argName;
+                    $frame.yieldStatus = yieldStatus;
                     __strand.frames.push($frame);
                     ++__strand.resumeIndex;
                     continue;
@@ -328,9 +328,9 @@ public class jwt_client_credentials_defaults {
         FPValue func = null;
         DecimalValue retval = null;
         int state = 0;
-        int index = 1;
+        int pending = 1;
         String yieldLocation = null;
-        String argName = null;
+        String yieldStatus = null;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -348,8 +348,8 @@ public class jwt_client_credentials_defaults {
         }
 
 
-        while (index != 0) {
-            --index;
+        while (pending != 0) {
+            --pending;
             switch (state) {
                 case 0:
                     // The function type declares no parameters and a decimal return type, and ties
@@ -367,7 +367,7 @@ public class jwt_client_credentials_defaults {
                         break;
                     }
                     yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime";
-                    argName = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     // State = default
                     $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime $frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime();
@@ -376,7 +376,7 @@ public class jwt_client_credentials_defaults {
                     $frame.state = state;
                     $frame.functionInvocation = funcInvocation;
                     $frame.yieldLocation = yieldLocation;
-                    $frame.yieldStatus = argName;
+                    $frame.yieldStatus = yieldStatus;
                     __strand.frames.push($frame);
                     ++__strand.resumeIndex;
                     continue;
@@ -397,9 +397,9 @@ public class jwt_client_credentials_defaults {
         FPValue func = null;
         Object retval = null;
         int state = 0;
-        int index = 1;
+        int pending = 1;
         String yieldLocation = null;
-        String argName = null;
+        String yieldStatus = null;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -417,8 +417,8 @@ public class jwt_client_credentials_defaults {
         }
 
 
-        while (index != 0) {
-            --index;
+        while (pending != 0) {
+            --pending;
             switch (state) {
                 case 0:
                     // The return type is the union type constant `$unionType19`, and the result is
@@ -433,7 +433,7 @@ public class jwt_client_credentials_defaults {
                         break;
                     }
                     yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$credentialBearer";
-                    argName = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     // State = default
                     $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer $frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer();
@@ -442,7 +442,7 @@ public class jwt_client_credentials_defaults {
                     $frame.state = state;
                     $frame.functionInvocation = funcInvocation;
                     $frame.yieldLocation = yieldLocation;
-                    $frame.yieldStatus = argName;
+                    $frame.yieldStatus = yieldStatus;
                     __strand.frames.push($frame);
                     ++__strand.resumeIndex;
                     continue;
@@ -462,9 +462,9 @@ public class jwt_client_credentials_defaults {
         FPValue func = null;
         MapValue retval = null;
         int state = 0;
-        int index = 1;
+        int pending = 1;
         String yieldLocation = null;
-        String argName = null;
+        String yieldStatus = null;
         int funcInvocation = 0;
         if (__strand.resumeIndex <= 0) {
             funcInvocation = __strand.functionInvocation++;
@@ -482,8 +482,8 @@ public class jwt_client_credentials_defaults {
         }
 
 
-        while (index != 0) {
-            --index;
+        while (pending != 0) {
+            --pending;
             switch (state) {
                 case 0:
                     // Built only in state 0; on resume the restored `func` is used instead, so the
@@ -500,7 +500,7 @@ public class jwt_client_credentials_defaults {
                         break;
                     }
                     yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$clientConfig";
-                    argName = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     // State = default
                     $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig $frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig();
@@ -511,7 +511,7 @@ public class jwt_client_credentials_defaults {
                     $frame.state = state;
                     $frame.functionInvocation = funcInvocation;
                     $frame.yieldLocation = yieldLocation;
-                    $frame.yieldStatus = argName;
+                    $frame.yieldStatus = yieldStatus;
                     __strand.frames.push($frame);
                     ++__strand.resumeIndex;
                     continue;

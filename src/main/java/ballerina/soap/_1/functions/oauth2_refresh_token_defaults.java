@@ -31,45 +31,45 @@ public class oauth2_refresh_token_defaults
         // State 0 means the function value still has to be built, and state 1 means it exists and
         // only the call remains. This value is what the frame's state field carries across a
         // yield.
-        int i = 0;
-        // p is cleared at the top of the loop body and never set again, so the body runs at most
+        int state = 0;
+        // pending is cleared at the top of the loop body and never set again, so the body runs at most
         // once. The continue after a frame is saved therefore leaves the loop rather than
         // repeating it.
-        int p = 1;
+        int pending = 1;
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
-        java.lang.String y = null;
-        java.lang.String s = null;
+        java.lang.String yieldLocation = null;
+        java.lang.String yieldStatus = null;
 
-        int k;
+        int invocation;
         // A resumeIndex of zero or below means a fresh call. A positive value means saved frames
         // are waiting, and this method's frame is on top because it is pushed only after the
         // lambda call has returned.
         if ( __strand.resumeIndex <= 0 ) {
             // A fresh call takes the strand's current functionInvocation count and advances it. A
-            // resumed call takes k back from the frame instead, so one logical call advances the
+            // resumed call takes invocation back from the frame instead, so one logical call advances the
             // counter only once.
-            k = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
             __strand.resumeIndex--;
             // The cast holds only when the top frame was pushed by this same method. A frame left
             // by any other function would raise ClassCastException here.
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew f = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew ) __strand.frames.pop ();
-            result = f._0;
-            fpValue = f._1;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew frame = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew ) __strand.frames.pop ();
+            result = frame._0;
+            fpValue = frame._1;
             // Restoring state 1 makes the switch skip case 0, so the saved fpValue, with its
             // annotations already attached, is called again instead of being rebuilt.
-            i = f.state;
-            k = f.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Checked on both fresh and resumed entry, so a cancelled strand throws before any lambda
         // is built or called.
         if ( __strand.cancel ) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError ();
         }
-        while ( p != 0 ) {
-            p = 0;
-            switch ( i ) {
+        while ( pending != 0 ) {
+            pending = 0;
+            switch ( state ) {
                 case 0:
                     // The function type declares an empty parameter array and a decimal return
                     // type. The strand is the only argument apply receives later.
@@ -81,7 +81,7 @@ public class oauth2_refresh_token_defaults
                 case 1:
                     // Setting state 1 before the call means that a frame saved after a yield
                     // records that only the call remains.
-                    i = 1;
+                    state = 1;
                     // anyToDecimal turns whatever apply returned into a DecimalValue. result is
                     // assigned even when the strand has yielded, and in that case it is only saved
                     // and returned as is.
@@ -90,27 +90,27 @@ public class oauth2_refresh_token_defaults
                     // With a yield, control falls through to record where the strand paused and to
                     // save the frame.
                     if ( !__strand.isYielded () ) break;
-                    // y and s are stored in the frame as its yield location and yield status, and
+                    // yieldLocation and yieldStatus are stored in the frame under the same names, and
                     // the status is always "BLOCKED" on this path.
-                    y = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$clockSkew";
-                    s = "BLOCKED";
+                    yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$clockSkew";
+                    yieldStatus = "BLOCKED";
                 // Also reached for any restored state that matches no case, which saves the frame
                 // again without calling anything.
                 default:
                     // Save the state so the strand can resume here later
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew f = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew ();
-                    f._0 = result;
-                    f._1 = fpValue;
-                    f.state = i;
-                    f.functionInvocation = k;
-                    f.yieldLocation = y;
-                    f.yieldStatus = s;
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew ();
+                    frame._0 = result;
+                    frame._1 = fpValue;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // The push and the resumeIndex increment mirror the decrement and pop on
                     // entry. Dropping either would make a later call start fresh over a stale
                     // frame or pop a frame that is not its own.
-                    __strand.frames.push ( f );
+                    __strand.frames.push ( frame );
                     __strand.resumeIndex++;
-                    // continue re-tests p, which is zero, so the loop ends and the method returns
+                    // continue re-tests pending, which is zero, so the loop ends and the method returns
                     // whatever result held when the strand yielded.
                     continue;
                 // State 2 has no body and drops straight to the return after the switch.
@@ -130,34 +130,34 @@ public class oauth2_refresh_token_defaults
      */
     public static io.ballerina.runtime.internal.values.DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         io.ballerina.runtime.internal.values.DecimalValue result = null;
-        int i = 0;
-        int p = 1;
+        int state = 0;
+        int pending = 1;
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
-        java.lang.String y = null;
-        java.lang.String s = null;
+        java.lang.String yieldLocation = null;
+        java.lang.String yieldStatus = null;
 
-        int k;
+        int invocation;
         if ( __strand.resumeIndex <= 0 ) {
-            k = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
             __strand.resumeIndex--;
             // This method's own frame class is used, so its saved state cannot be mistaken for the
             // PasswordGrantConfig frame even though both carry a DecimalValue and an FPValue.
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime f = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime ) __strand.frames.pop ();
-            result = f._0;
-            fpValue = f._1;
-            i = f.state;
-            // k is restored rather than read from __strand.functionInvocation, so resuming leaves
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime frame = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime ) __strand.frames.pop ();
+            result = frame._0;
+            fpValue = frame._1;
+            state = frame.state;
+            // invocation is restored rather than read from __strand.functionInvocation, so resuming leaves
             // the strand counter where the fresh call left it.
-            k = f.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if ( __strand.cancel ) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError ();
         }
-        while ( p != 0 ) {
-            p = 0;
-            switch ( i ) {
+        while ( pending != 0 ) {
+            pending = 0;
+            switch ( state ) {
                 case 0:
                     // The function type differs from the clockSkew one only in its name string and
                     // lambda, and both declare a decimal return type.
@@ -165,25 +165,25 @@ public class oauth2_refresh_token_defaults
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime" );
                 case 1:
-                    i = 1;
+                    state = 1;
                     // On a resumed call this is the only step repeated, because state 1 skips
                     // construction and annotation.
                     result = io.ballerina.runtime.internal.TypeChecker.anyToDecimal ( fpValue.getFunction().apply ( new java.lang.Object[] { __strand } ) );
                     if ( !__strand.isYielded () ) break;
-                    y = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime";
-                    s = "BLOCKED";
+                    yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime";
+                    yieldStatus = "BLOCKED";
                 default:
                     // Save the state so the strand can resume here later
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime f = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime ();
-                    f._0 = result;
-                    f._1 = fpValue;
-                    f.state = i;
-                    f.functionInvocation = k;
-                    f.yieldLocation = y;
-                    f.yieldStatus = s;
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime ();
+                    frame._0 = result;
+                    frame._1 = fpValue;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // Pushed after the lambda returned, so any frame the lambda left on the strand
                     // lies underneath this one.
-                    __strand.frames.push ( f );
+                    __strand.frames.push ( frame );
                     __strand.resumeIndex++;
                     continue;
                 case 2:
@@ -201,32 +201,32 @@ public class oauth2_refresh_token_defaults
      */
     public static java.lang.Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         java.lang.Object result = null;
-        int i = 0;
-        int p = 1;
+        int state = 0;
+        int pending = 1;
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
-        java.lang.String y = null;
-        java.lang.String s = null;
+        java.lang.String yieldLocation = null;
+        java.lang.String yieldStatus = null;
 
-        int k;
+        int invocation;
         if ( __strand.resumeIndex <= 0 ) {
             // As in the decimal methods, a fresh call takes its invocation number from the strand
             // and post-increments the shared counter.
-            k = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
             __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer f = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer ) __strand.frames.pop ();
-            result = f._0;
-            fpValue = f._1;
-            i = f.state;
-            k = f.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer frame = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer ) __strand.frames.pop ();
+            result = frame._0;
+            fpValue = frame._1;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if ( __strand.cancel ) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError ();
         }
-        while ( p != 0 ) {
-            p = 0;
-            switch ( i ) {
+        while ( pending != 0 ) {
+            pending = 0;
+            switch ( state ) {
                 case 0:
                     // The declared return type is a union constant rather than a predefined type,
                     // which is why the Java result is kept as Object.
@@ -234,7 +234,7 @@ public class oauth2_refresh_token_defaults
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer" );
                 case 1:
-                    i = 1;
+                    state = 1;
                     // Unlike the decimal methods, the value from apply is stored with no
                     // conversion or cast, so it reaches the caller exactly as the lambda produced
                     // it.
@@ -242,20 +242,20 @@ public class oauth2_refresh_token_defaults
                     if ( !__strand.isYielded () ) break;
                     // The location string names this credentialBearer method, so a blocked strand
                     // can be traced to this call.
-                    y = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$credentialBearer";
-                    s = "BLOCKED";
+                    yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$credentialBearer";
+                    yieldStatus = "BLOCKED";
                 default:
                     // Save the state so the strand can resume here later
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer f = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer ();
-                    f._0 = result;
-                    f._1 = fpValue;
-                    f.state = i;
-                    f.functionInvocation = k;
-                    f.yieldLocation = y;
-                    f.yieldStatus = s;
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer ();
+                    frame._0 = result;
+                    frame._1 = fpValue;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // The saved result is the raw Object from the interrupted call, which is then
                     // returned by the return statement after the loop.
-                    __strand.frames.push ( f );
+                    __strand.frames.push ( frame );
                     __strand.resumeIndex++;
                     continue;
                 case 2:
@@ -271,32 +271,32 @@ public class oauth2_refresh_token_defaults
      */
     public static io.ballerina.runtime.internal.values.MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         io.ballerina.runtime.internal.values.MapValue result = null;
-        int i = 0;
-        int p = 1;
+        int state = 0;
+        int pending = 1;
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
-        java.lang.String y = null;
-        java.lang.String s = null;
+        java.lang.String yieldLocation = null;
+        java.lang.String yieldStatus = null;
 
-        int k;
+        int invocation;
         if ( __strand.resumeIndex <= 0 ) {
-            k = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
             __strand.resumeIndex--;
             // Restores result as a MapValue; on a fresh call it stays null until the lambda
             // returns.
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig f = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig ) __strand.frames.pop ();
-            result = f._0;
-            fpValue = f._1;
-            i = f.state;
-            k = f.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig frame = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig ) __strand.frames.pop ();
+            result = frame._0;
+            fpValue = frame._1;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if ( __strand.cancel ) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError ();
         }
-        while ( p != 0 ) {
-            p = 0;
-            switch ( i ) {
+        while ( pending != 0 ) {
+            pending = 0;
+            switch ( state ) {
                 case 0:
                     // The declared return type is the oauth2 ClientConfiguration type reference,
                     // not a predefined runtime type.
@@ -304,26 +304,26 @@ public class oauth2_refresh_token_defaults
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig" );
                 case 1:
-                    i = 1;
+                    state = 1;
                     // The value from apply is cast to MapValueImpl before being stored in the
                     // MapValue result, so a value of any other class raises ClassCastException
                     // here instead of being returned.
                     result = ( io.ballerina.runtime.internal.values.MapValueImpl ) fpValue.getFunction().apply ( new java.lang.Object[] { __strand } );
                     if ( !__strand.isYielded () ) break;
-                    y = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$clientConfig";
-                    s = "BLOCKED";
+                    yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$clientConfig";
+                    yieldStatus = "BLOCKED";
                 default:
                     // Save the state so the strand can resume here later
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig f = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig ();
-                    f._0 = result;
-                    f._1 = fpValue;
-                    f.state = i;
-                    f.functionInvocation = k;
-                    f.yieldLocation = y;
-                    f.yieldStatus = s;
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig ();
+                    frame._0 = result;
+                    frame._1 = fpValue;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // The frame holds the map reference itself, so resuming restores the same
                     // MapValue object.
-                    __strand.frames.push ( f );
+                    __strand.frames.push ( frame );
                     __strand.resumeIndex++;
                     continue;
                 case 2:
@@ -340,32 +340,32 @@ public class oauth2_refresh_token_defaults
      */
     public static io.ballerina.runtime.internal.values.DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         io.ballerina.runtime.internal.values.DecimalValue result = null;
-        int i = 0;
-        int p = 1;
+        int state = 0;
+        int pending = 1;
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
-        java.lang.String y = null;
-        java.lang.String s = null;
+        java.lang.String yieldLocation = null;
+        java.lang.String yieldStatus = null;
 
-        int k;
+        int invocation;
         if ( __strand.resumeIndex <= 0 ) {
-            k = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
             __strand.resumeIndex--;
             // Popping with this method's frame class keeps the two clockSkew methods from sharing
             // saved state, because the cast fails if the frames are swapped.
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew f = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew ) __strand.frames.pop ();
-            result = f._0;
-            fpValue = f._1;
-            i = f.state;
-            k = f.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew frame = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew ) __strand.frames.pop ();
+            result = frame._0;
+            fpValue = frame._1;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if ( __strand.cancel ) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError ();
         }
-        while ( p != 0 ) {
-            p = 0;
-            switch ( i ) {
+        while ( pending != 0 ) {
+            pending = 0;
+            switch ( state ) {
                 case 0:
                     // The lambda reference differs from the PasswordGrantConfig one, so the two
                     // clockSkew fields can yield different decimals.
@@ -373,25 +373,25 @@ public class oauth2_refresh_token_defaults
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew" );
                 case 1:
-                    i = 1;
+                    state = 1;
                     // The result is again passed through anyToDecimal, so both clockSkew methods
                     // hand back a DecimalValue.
                     result = io.ballerina.runtime.internal.TypeChecker.anyToDecimal ( fpValue.getFunction().apply ( new java.lang.Object[] { __strand } ) );
                     if ( !__strand.isYielded () ) break;
-                    y = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$clockSkew";
-                    s = "BLOCKED";
+                    yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$clockSkew";
+                    yieldStatus = "BLOCKED";
                 default:
                     // Save the state so the strand can resume here later
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew f = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew ();
-                    f._0 = result;
-                    f._1 = fpValue;
-                    f.state = i;
-                    f.functionInvocation = k;
-                    f.yieldLocation = y;
-                    f.yieldStatus = s;
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew ();
+                    frame._0 = result;
+                    frame._1 = fpValue;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // Pushed only after a yield, which keeps the stack depth unchanged when the
                     // call completes normally.
-                    __strand.frames.push ( f );
+                    __strand.frames.push ( frame );
                     __strand.resumeIndex++;
                     continue;
                 case 2:
@@ -407,32 +407,32 @@ public class oauth2_refresh_token_defaults
      */
     public static boolean $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         boolean result = false;
-        int i = 0;
-        int p = 1;
+        int state = 0;
+        int pending = 1;
         io.ballerina.runtime.internal.values.FPValue fpValue = null;
-        java.lang.String y = null;
-        java.lang.String s = null;
+        java.lang.String yieldLocation = null;
+        java.lang.String yieldStatus = null;
 
-        int k;
+        int invocation;
         if ( __strand.resumeIndex <= 0 ) {
-            k = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
             __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable f = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable ) __strand.frames.pop ();
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable frame = ( $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable ) __strand.frames.pop ();
             // The frame field is read into a primitive boolean here, so the value saved on a yield
             // comes back as it was stored.
-            result = f._0;
-            fpValue = f._1;
-            i = f.state;
-            k = f.functionInvocation;
+            result = frame._0;
+            fpValue = frame._1;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if ( __strand.cancel ) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError ();
         }
-        while ( p != 0 ) {
-            p = 0;
-            switch ( i ) {
+        while ( pending != 0 ) {
+            pending = 0;
+            switch ( state ) {
                 case 0:
                     // The declared return type is the predefined boolean type, which matches the
                     // cast applied to the call's result below.
@@ -440,27 +440,27 @@ public class oauth2_refresh_token_defaults
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$SecureSocket_$rec$SecureSocket$rec$disable" );
                 case 1:
-                    i = 1;
+                    state = 1;
                     // The call's result is cast to Boolean and then unboxed into the primitive
                     // result, so any value that is not a Boolean raises ClassCastException.
                     result = ( java.lang.Boolean ) fpValue.getFunction().apply ( new java.lang.Object[] { __strand } );
                     if ( !__strand.isYielded () ) break;
                     // As in the other methods, the location string names this method and is stored
                     // in the frame alongside the "BLOCKED" status.
-                    y = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058SecureSocket & readonly)$rec$disable";
-                    s = "BLOCKED";
+                    yieldLocation = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058SecureSocket & readonly)$rec$disable";
+                    yieldStatus = "BLOCKED";
                 default:
                     // Save the state so the strand can resume here later
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable f = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable ();
-                    f._0 = result;
-                    f._1 = fpValue;
-                    f.state = i;
-                    f.functionInvocation = k;
-                    f.yieldLocation = y;
-                    f.yieldStatus = s;
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable ();
+                    frame._0 = result;
+                    frame._1 = fpValue;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // Pushing this frame and incrementing resumeIndex are what let the next entry
                     // into this method take the resume branch.
-                    __strand.frames.push ( f );
+                    __strand.frames.push ( frame );
                     __strand.resumeIndex++;
                     continue;
                 case 2:
