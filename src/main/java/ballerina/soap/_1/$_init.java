@@ -318,9 +318,10 @@ public class $_init {
 
     /**
      * The module's init function. Its ten parts register the default closures $lambda0$ to
-     * $lambda48$ on their record types; then it runs soap$1's first step, which registers the
-     * others. Returns nil, or the error that step ended with. A yield in that step saves this call's
-     * state, and the next call on the strand resumes at state 1 without registering again.
+     * $lambda48$ on their record types; then it runs soap$1's first step, which registers
+     * $lambda49$ to $lambda113$. Returns nil, or the error that step ended with. A yield in that
+     * step saves this call's state, and the next call on the strand resumes at state 1 without
+     * registering again.
      */
     public static Object $gen$_0046_0060init_0062(Strand strand) {
         Object result = null;

@@ -1752,9 +1752,9 @@ public class soap$1 {
     }
 
     /**
-     * Adapter from an argument array to soap_utils. Slot 0 is always the strand and slot 1 is
-     * passed on uncast. Later slots are cast to their expected types, and a mismatch throws
-     * ClassCastException. The declared function type lists no parameters, so the slot layout is
+     * Adapter from an argument array to soap_utils. Slot 0 is always the strand; every other slot
+     * is cast to the type soap_utils declares for it (slots declared Object pass on uncast), and a
+     * mismatch throws ClassCastException. The declared function type lists no parameters, so the slot layout is
      * fixed only by this adapter and soap_utils. This adapter reads three slots, with slot 2 cast
      * to BString.
      */

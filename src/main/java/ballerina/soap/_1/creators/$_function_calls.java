@@ -434,10 +434,10 @@ public class $_function_calls {
 						(BString)args[(int) 2], args[(int) 3],
 						(BString)args[(int) 4]);
 		}
-		// Neither method declares a throws clause, so ErrorValue is unchecked. Callers get it as a
+		// ErrorValue is unchecked, so neither method declares a throws clause. Callers get it as a
 		// thrown error, not a return value, and must catch it to recover. The message is "No such
-		// function: " followed by the name. $funcName cannot be null here, because the switch in
-		// call would already have thrown.
+		// function: " followed by the name. $funcName cannot be null here, because a null name
+		// already throws at the switch above.
 		throw new ErrorValue(StringUtils.fromString("No such function: " + $funcName));
 	}
 

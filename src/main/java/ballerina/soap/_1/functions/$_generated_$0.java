@@ -652,7 +652,7 @@ int invocationId=0;
 
 
 		}else{
-			// On resume the popped frame holds the null result and state 1, so execution re-enters
+			// On resume the popped frame holds the yielded call's result and state 1, so it re-enters
 			// at the call that yielded.
 			__strand.resumeIndex--;
 			$frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions frmVal=($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions)__strand.frames.pop();
@@ -687,7 +687,7 @@ int invocationId=0;
 case 2:
 					return (ArrayValue)returnVal;
             }
-			// The frame saves returnVal, which the yielded call did not set, together with state
+			// The frame saves returnVal, whatever the yielded call returned, together with state
 			// 1, which selects the retry on the next call.
 			$frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions frmVal=new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions();
 			frmVal._0= (ArrayValue)returnVal;
@@ -698,8 +698,8 @@ case 2:
 			__strand.frames.push(frmVal);
 			__strand.resumeIndex++;
         }
-        // After a suspension this returns the unset result, since returnVal gets a usable value
-        // only from a call that did not yield.
+        // After a suspension this returns whatever the yielded call returned; returnVal gets a
+        // usable value only from a call that did not yield.
         return (ArrayValue)returnVal;
 
     }

@@ -2,7 +2,7 @@
  * Each static method returns the default for one field of a readonly http ClientConfiguration
  * record by applying the matching function held on $_init and handing back its value in the
  * expected runtime type. timeout comes back as a DecimalValue, cache and socketConfig as MapValue,
- * forwarded as BString, and the rest as plain Object. All eight share one way of suspending and
+ * forwarded as BString, and the rest as plain Object. All nine share one way of suspending and
  * resuming on the given Strand. A new call takes a fresh invocation number. A call that yields
  * pushes a frame with its result and state. A later call while resumeIndex is positive pops that
  * frame and re-enters at the saved state.

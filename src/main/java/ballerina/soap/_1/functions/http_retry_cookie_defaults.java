@@ -2,7 +2,7 @@
  * Each static method returns one value from a function stored in a field of
  * ballerina.http._2.$_init; the field names pair a record (RetryConfig, CookieConfig,
  * ResponseLimitConfigs) with one of its fields, and the method converts the Object result to its
- * Java type. All eight share one resumable pattern on a Strand. A fresh call takes a new
+ * Java type. All nine share one resumable pattern on a Strand. A fresh call takes a new
  * invocation number, while a resumed call pops its saved frame and continues from the stored
  * state. If the called function yields, the method pushes a frame holding its value, state and
  * invocation, increments resumeIndex and returns at once. A cancelled strand makes every method

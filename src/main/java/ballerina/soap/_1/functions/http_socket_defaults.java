@@ -1,5 +1,5 @@
 /*
- * Supplies default values for eight fields of read-only HTTP client configuration records: client
+ * Supplies default values for nine fields of read-only HTTP client configuration records: client
  * responseLimits, several socket settings and two response limits. Each method calls the matching
  * default function held as a static field of $_init and converts the result to the field's Java
  * type. Every method follows the same resumable pattern on a Strand. On entry it either takes a

@@ -23,8 +23,8 @@ public class oauth2_refresh_token_defaults
 {
 
     /**
-     * Returns the decimal produced by the PasswordGrantConfig clockSkew lambda, or null if the
-     * strand yields before that call completes.
+     * Returns the decimal produced by the PasswordGrantConfig clockSkew lambda. If the strand
+     * yields, it returns what the interrupted call produced and saves its frame.
      */
     public static io.ballerina.runtime.internal.values.DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         io.ballerina.runtime.internal.values.DecimalValue result = null;
@@ -125,8 +125,8 @@ public class oauth2_refresh_token_defaults
 
     /**
      * Follows the same resumable sequence as the method above but builds and calls the
-     * defaultTokenExpTime lambda, again converting its result with anyToDecimal and returning null
-     * if the strand yields first.
+     * defaultTokenExpTime lambda, again converting its result with anyToDecimal, also when the
+     * strand yields.
      */
     public static io.ballerina.runtime.internal.values.DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         io.ballerina.runtime.internal.values.DecimalValue result = null;
@@ -196,8 +196,8 @@ public class oauth2_refresh_token_defaults
     }
 
     /**
-     * Calls the credentialBearer lambda and returns its value as a plain Object, or null if the
-     * strand yields before the call completes.
+     * Calls the credentialBearer lambda and returns its value as a plain Object, also when the
+     * strand yields.
      */
     public static java.lang.Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         java.lang.Object result = null;
@@ -266,8 +266,8 @@ public class oauth2_refresh_token_defaults
     }
 
     /**
-     * Calls the clientConfig lambda and returns its map value, or null if the strand yields before
-     * the call completes.
+     * Calls the clientConfig lambda and returns its map value, also when the strand yields and
+     * the frame is saved.
      */
     public static io.ballerina.runtime.internal.values.MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         io.ballerina.runtime.internal.values.MapValue result = null;
@@ -402,8 +402,8 @@ public class oauth2_refresh_token_defaults
     }
 
     /**
-     * Calls the SecureSocket disable lambda and returns its boolean. result starts as false, so a
-     * yielded call returns false instead of null.
+     * Calls the SecureSocket disable lambda and returns its boolean, unboxed from the call's
+     * result also when the strand yields.
      */
     public static boolean $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable ( io.ballerina.runtime.internal.scheduling.Strand __strand ) {
         boolean result = false;
