@@ -266,7 +266,7 @@ public class soap_utils {
         return count == 1 ? only : own;
     }
 
-    // WS-Security: the outbound policies, the inbound config of a response, and the three checks.
+    // WS-Security: a request's security policies, a response's outbound config, and the three checks.
 
     /**
      * Applies one security policy or an array of them, in order, to a copy of the envelope: NO_POLICY
@@ -317,14 +317,13 @@ public class soap_utils {
      */
     public static Object applyOutboundConfig(Strand strand, MapValueImpl outboundSecurity, XmlValue envelope,
                                              boolean soap12) {
-        MapValueImpl<?, ?> config = outboundSecurity;
         Document document = copy(envelope);
         try {
-            PrivateKey decryptionKey = (PrivateKey) key(config, $_string_constants_0.$bString30);
+            PrivateKey decryptionKey = (PrivateKey) key(outboundSecurity, $_string_constants_0.$bString30);
             if (decryptionKey != null) {
                 ws_security.decryptBody(document, soap12, decryptionKey);
             }
-            PublicKey verificationKey = (PublicKey) key(config, $_string_constants_0.$bString31);
+            PublicKey verificationKey = (PublicKey) key(outboundSecurity, $_string_constants_0.$bString31);
             if (verificationKey != null) {
                 ws_security.verifyBody(document, soap12, verificationKey);
             }

@@ -57,7 +57,7 @@ class DispatcherTest {
     void everyRecordDefaultIsReachedByItsName() throws Throwable {
         for (Object[] function : ModuleInitTest.defaultFunctions()) {
             Method method = (Method) function[1];
-            assertEquals(ModuleInitTest.DEFAULTS.get((String) function[0]),
+            assertEquals(ModuleInitTest.DEFAULTS.get(function[0]),
                     String.valueOf(call(callerName(method))), callerName(method));
         }
         assertEquals(true, call("$gen$$rec$(ballerina&0047http&00582&0058CacheConfig & readonly)$rec$enabled"));

@@ -62,7 +62,7 @@ class ModuleInitTest {
             + "http2Settings={http2PriorKnowledge=false, http2InitialWindowSize=65535}, compression=AUTO, "
             + "http1Settings={keepAlive=AUTO, chunking=AUTO, proxy=null}, validation=true}";
 
-    /** Each record default function's result, by module:Record.field, as DEFAULTS.md gives it. */
+    /** Each record default function's result, by module:Record.field. */
     static final Map<String, String> DEFAULTS = Map.ofEntries(
             entry("http:$anonType$certValidation$ClientSecureSocket$_0.type", "OCSP_STAPLING"),
             entry("http:$anonType$protocol$ClientSecureSocket$_0.versions", "[]"),
@@ -277,7 +277,7 @@ class ModuleInitTest {
         assertEquals(114, functions.size());
         for (Object[] function : functions) {
             Strand strand = new Strand();
-            assertEquals(DEFAULTS.get((String) function[0]), String.valueOf(run((Method) function[1], strand)),
+            assertEquals(DEFAULTS.get(function[0]), String.valueOf(run((Method) function[1], strand)),
                     (String) function[0]);
             assertTrue(strand.frames.isEmpty());
         }
@@ -329,7 +329,7 @@ class ModuleInitTest {
                     assertFalse(strand.frames.isEmpty());
                     strand.setYielded(false);
                     COUNTDOWN[0] = 0;
-                    assertEquals(DEFAULTS.get((String) function[0]),
+                    assertEquals(DEFAULTS.get(function[0]),
                             String.valueOf(run((Method) function[1], strand)), function[0] + " at " + step);
                     assertTrue(strand.frames.isEmpty());
                     assertEquals(0, strand.resumeIndex);

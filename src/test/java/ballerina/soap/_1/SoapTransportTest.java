@@ -81,7 +81,7 @@ class SoapTransportTest {
         return String.valueOf(request.call(strand, "getHeader", s(name)));
     }
 
-    /** The text of the answer's element name, and the namespace of the answer envelope. */
+    /** The text of the answer's element of that name. */
     static String answer(Object response, String name) {
         Document document = (Document) ((XmlValue) response).getNode();
         return document.getElementsByTagNameNS(SoapService.ANSWER_NS, name).item(0).getTextContent();

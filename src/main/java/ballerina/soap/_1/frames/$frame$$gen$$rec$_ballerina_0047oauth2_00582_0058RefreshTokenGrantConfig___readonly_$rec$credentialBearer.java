@@ -8,7 +8,7 @@ import io.ballerina.runtime.internal.values.FPValue;
  */
 public class $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer {
 
-    public java.lang.Object _0;
+    public Object _0;
     public FPValue _1;
     public int state;
     public int functionInvocation;
