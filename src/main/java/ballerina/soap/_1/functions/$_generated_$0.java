@@ -211,7 +211,7 @@ int invocationId=0;
 					// The type descriptor and first key are set only on a fresh start; no case
 					// ends with a normal break, so a run with no yield falls through every case in
 					// order.
-					typeDesc=(($_init.$typedesce$ClientConfiguration));
+					typeDesc=$_init.$typedesce$ClientConfiguration;
 
 					responseLimitsKey = $_string_constants_0.$bString56;
                 case 1:
@@ -443,12 +443,12 @@ case 19:
 			// the state, invocation number and yield markers, the frame is pushed, and resumeIndex
 			// is raised so the next call on this strand restores it.
 			$frame$$ClientConfig_$rec$ClientConfig$rec$httpConfig frame=new $frame$$ClientConfig_$rec$ClientConfig$rec$httpConfig();
-			frame._0=  (MapValue<BString,Object>)returnVal;
-			frame._1= (TypedescValue)typeDesc;
+			frame._0= returnVal;
+			frame._1= typeDesc;
 			frame._3= responseLimitsKey;
-			frame._5=  (MapValue<BString,Object>)responseLimits;
+			frame._5= responseLimits;
 			frame._6= cacheKey;
-			frame._8=  (MapValue<BString,Object>)cache;
+			frame._8= cache;
 			frame._9= cookieConfigKey;
 			frame._11= cookieConfig;
 			frame._12= authKey;
@@ -462,7 +462,7 @@ case 19:
 			frame._24= forwardedKey;
 			frame._26= forwarded;
 			frame._27= socketConfigKey;
-			frame._29=  (MapValue<BString,Object>)socketConfig;
+			frame._29= socketConfig;
 			frame._30= proxyKey;
 			frame._32= proxy;
 			frame._33= httpVersionKey;
@@ -474,11 +474,11 @@ case 19:
 			frame._42= circuitBreakerKey;
 			frame._44= circuitBreaker;
 			frame._45= http2SettingsKey;
-			frame._47=  (MapValue<BString,Object>)http2Settings;
+			frame._47= http2Settings;
 			frame._48= compressionKey;
 			frame._50= compression;
 			frame._51= http1SettingsKey;
-			frame._53=  (MapValue<BString,Object>)http1Settings;
+			frame._53= http1Settings;
 			frame._54= validationKey;
 			frame._56= validation;
 			frame.state=state;
@@ -542,16 +542,16 @@ int invocationId=0;
                     BFiniteType $$type$0 = new BFiniteType("", "NO_POLICY", $union$0, 6);
                     // The outer checkCast then checks the same value against the shared union
                     // type, and the value it returns becomes the result.
-                    returnVal = (Object)
+                    returnVal =
                             TypeChecker.checkCast(
                                     TypeChecker.checkCast( $_string_constants_0.$bString73, $$type$0), $_union_type_constants.$unionType0);
 case 1:
 case 2:
 					state = 2;
-					return (Object)returnVal;
+					return returnVal;
             }
 			$frame$$ClientConfig_$rec$ClientConfig$rec$inboundSecurity frmVal=new $frame$$ClientConfig_$rec$ClientConfig$rec$inboundSecurity();
-			frmVal._0=  (Object)returnVal;
+			frmVal._0= returnVal;
 			frmVal.state=state;
 			frmVal.functionInvocation=invocationId;
 			frmVal.yieldLocation=yieldLocation;
@@ -559,7 +559,7 @@ case 2:
 			__strand.frames.push(frmVal);
 			__strand.resumeIndex++;
         }
-        return (Object)returnVal;
+        return returnVal;
 
     }
 
@@ -605,19 +605,18 @@ int invocationId=0;
             switch (state) {
                 case 0:
                     // The record type descriptor comes from the SOAP module, not the HTTP module
-                    TypedescValue $TYPEDESC0 = ballerina.soap._1.$_init.$typedesce$OutboundSecurityConfig;
                     // A new record is created on every call, so two callers never receive the same
                     // instance from this method.
                     returnVal = (MapValue<BString,Object>)
-                            (($TYPEDESC0.instantiate(__strand,
-                                    new BMapInitialValueEntry[(int)0])));
+                            ballerina.soap._1.$_init.$typedesce$OutboundSecurityConfig.instantiate(__strand,
+                                    new BMapInitialValueEntry[0]);
 case 1:
 case 2:
 					state = 2;
 					return (MapValue<BString,Object>)returnVal;
             }
 			$frame$$ClientConfig_$rec$ClientConfig$rec$outboundSecurity frmVal=new $frame$$ClientConfig_$rec$ClientConfig$rec$outboundSecurity();
-			frmVal._0=  (MapValue<BString,Object>)returnVal;
+			frmVal._0= returnVal;
 			frmVal.state=state;
 			frmVal.functionInvocation=invocationId;
 			frmVal.yieldLocation=yieldLocation;
@@ -685,12 +684,12 @@ int invocationId=0;
 					}
 // Case 2 is only a return; on a normal run control falls into it right after the call succeeds.
 case 2:
-					return (ArrayValue)returnVal;
+					return returnVal;
             }
 			// The frame saves returnVal, whatever the yielded call returned, together with state
 			// 1, which selects the retry on the next call.
 			$frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions frmVal=new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions();
-			frmVal._0= (ArrayValue)returnVal;
+			frmVal._0= returnVal;
 			frmVal.state=state;
 			frmVal.functionInvocation=invocationId;
 			frmVal.yieldLocation=yieldLocation;
@@ -700,7 +699,7 @@ case 2:
         }
         // After a suspension this returns whatever the yielded call returned; returnVal gets a
         // usable value only from a call that did not yield.
-        return (ArrayValue)returnVal;
+        return returnVal;
 
     }
 

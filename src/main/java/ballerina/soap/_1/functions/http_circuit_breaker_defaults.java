@@ -94,7 +94,7 @@ public class http_circuit_breaker_defaults {
                     item = TypeChecker.anyToDecimal($_init.$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew.getFunction().apply(new Object[]{strand}));
                     // On a normal finish the break leaves the switch and the value is returned at
                     // once.
-                    if (!(strand.isYielded())) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Yield path: location and status are filled only here, then control falls
@@ -180,7 +180,7 @@ public class http_circuit_breaker_defaults {
                     // result into a DecimalValue.
                     item = TypeChecker.anyToDecimal($_init.$RollingWindow_$rec$RollingWindow$rec$timeWindow.getFunction().apply(new Object[]{strand}));
                     // A strand that did not yield breaks out and returns the decimal directly.
-                    if (!(strand.isYielded())) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // The location is a fixed text naming this reader, and the status is always
@@ -259,7 +259,7 @@ public class http_circuit_breaker_defaults {
                     // the full 64-bit range fits in item.
                     item = TypeChecker.anyToInt($_init.$RollingWindow_$rec$RollingWindow$rec$requestVolumeThreshold.getFunction().apply(new Object[]{strand}));
                     // Without a yield, the long is returned straight away.
-                    if (!(strand.isYielded())) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Marks where this reader blocked; set only when the call yielded.
@@ -333,7 +333,7 @@ public class http_circuit_breaker_defaults {
                     // result into a DecimalValue.
                     item = TypeChecker.anyToDecimal($_init.$RollingWindow_$rec$RollingWindow$rec$bucketSize.getFunction().apply(new Object[]{strand}));
                     // A strand that did not yield leaves the switch with the decimal ready.
-                    if (!(strand.isYielded())) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Set only on the yield path, so a frame never holds a location from a call
@@ -405,7 +405,7 @@ public class http_circuit_breaker_defaults {
                     // ArrayValue throws ClassCastException here.
                     item = (ArrayValue) $_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes.getFunction().apply(new Object[]{strand});
                     // Without a yield, the array is returned as the default function gave it.
-                    if (!(strand.isYielded())) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // The yield location names this reader and is kept in the frame.
@@ -477,7 +477,7 @@ public class http_circuit_breaker_defaults {
                     // a double.
                     item = TypeChecker.anyToFloat($_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$failureThreshold.getFunction().apply(new Object[]{strand}));
                     // A call that did not yield returns the double directly.
-                    if (!(strand.isYielded())) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CircuitBreakerConfig & readonly)$rec$failureThreshold";
@@ -547,7 +547,7 @@ public class http_circuit_breaker_defaults {
                     // null passes through.
                     item = (MapValueImpl) $_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow.getFunction().apply(new Object[]{strand});
                     // Without a yield, the map is returned as the default function produced it.
-                    if (!(strand.isYielded())) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CircuitBreakerConfig & readonly)$rec$rollingWindow";
@@ -615,7 +615,7 @@ public class http_circuit_breaker_defaults {
                     // result into a DecimalValue.
                     item = TypeChecker.anyToDecimal($_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime.getFunction().apply(new Object[]{strand}));
                     // If the strand did not yield, the decimal is returned immediately.
-                    if (!(strand.isYielded())) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Filled only when the call yielded, together with the BLOCKED status.
@@ -687,7 +687,7 @@ public class http_circuit_breaker_defaults {
                     // not an ArrayValue throws ClassCastException.
                     item = (ArrayValue) $_init.$RetryConfig_$rec$RetryConfig$rec$statusCodes.getFunction().apply(new Object[]{strand});
                     // Without a yield, the array is returned as is.
-                    if (!(strand.isYielded())) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     location = "ballerina.soap.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RetryConfig & readonly)$rec$statusCodes";

@@ -38,8 +38,7 @@ public class http_client_defaults {
      * converter accepts. If the call yields, this method returns early with the strand still
      * yielded, and it must be called again on that strand to finish.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout(Strand $ownerStrand) {
-        Strand $currentStrand = $ownerStrand;
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout(Strand $currentStrand) {
         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout $frameStore;
         DecimalValue $result = null;
         // Entry point 0 marks a fresh start; a resumed call replaces it with the state read from
@@ -128,8 +127,7 @@ public class http_client_defaults {
      * Returns the cache default as a MapValue. Suspending and resuming work as in the timeout
      * reader; only the frame class and the cast of the result differ.
      */
-    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache(Strand $ownerStrand) {
-        Strand $currentStrand = $ownerStrand;
+    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache(Strand $currentStrand) {
         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache $frameStore;
         MapValue $result = null;
         int $fentryPoint0 = 0;
@@ -164,7 +162,7 @@ public class http_client_defaults {
                     $fentryPoint0 = 1;
                     // A non-null value of any class other than MapValueImpl makes the cast throw
                     // ClassCastException; null passes the cast and is returned as is.
-                    $result = ((MapValueImpl)$_init.$rec$ClientConfiguration$rec$cache.getFunction().apply(new Object[] {$currentStrand}));
+                    $result = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$cache.getFunction().apply(new Object[] {$currentStrand});
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
@@ -197,8 +195,7 @@ public class http_client_defaults {
      * Returns the socketConfig default as a MapValue. It follows the same resume protocol as the
      * other readers, so a yielded call must be repeated on the same strand to get the final map.
      */
-    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig(Strand $ownerStrand) {
-        Strand $currentStrand = $ownerStrand;
+    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig(Strand $currentStrand) {
         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig $frameStore;
         MapValue $result = null;
         int $fentryPoint0 = 0;
@@ -231,7 +228,7 @@ public class http_client_defaults {
                     $fentryPoint0 = 1;
                     // As with cache, only a MapValueImpl or null passes the cast; any other class
                     // throws before the yield check.
-                    $result = ((MapValueImpl)$_init.$rec$ClientConfiguration$rec$socketConfig.getFunction().apply(new Object[] {$currentStrand}));
+                    $result = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$socketConfig.getFunction().apply(new Object[] {$currentStrand});
                     if (!$currentStrand.isYielded()) {
                         break;
                     }
@@ -261,8 +258,7 @@ public class http_client_defaults {
      * Returns the auth default as a plain Object with no cast or conversion, so any value, null
      * included, passes through to the caller unchecked.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth(Strand $ownerStrand) {
-        Strand $currentStrand = $ownerStrand;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth(Strand $currentStrand) {
         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth $frameStore;
         Object $result = null;
         int $fentryPoint0 = 0;
@@ -324,8 +320,7 @@ public class http_client_defaults {
      * Returns the proxy default as an uncast Object; the suspend and resume steps are the same as
      * for auth.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy(Strand $ownerStrand) {
-        Strand $currentStrand = $ownerStrand;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy(Strand $currentStrand) {
         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy $frameStore;
         Object $result = null;
         int $fentryPoint0 = 0;
@@ -386,8 +381,7 @@ public class http_client_defaults {
      * Returns the poolConfig default as an uncast Object, suspending through a frame on the strand
      * when the applied function yields.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig(Strand $ownerStrand) {
-        Strand $currentStrand = $ownerStrand;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig(Strand $currentStrand) {
         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig $frameStore;
         Object $result = null;
         int $fentryPoint0 = 0;
@@ -447,8 +441,7 @@ public class http_client_defaults {
      * Returns the cookieConfig default as an uncast Object, with the same yield and resume
      * handling as the other readers.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig(Strand $ownerStrand) {
-        Strand $currentStrand = $ownerStrand;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig(Strand $currentStrand) {
         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig $frameStore;
         Object $result = null;
         int $fentryPoint0 = 0;
@@ -508,8 +501,7 @@ public class http_client_defaults {
      * Returns the retryConfig default as an uncast Object; a yielded call must be made again on
      * the same strand to finish.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig(Strand $ownerStrand) {
-        Strand $currentStrand = $ownerStrand;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig(Strand $currentStrand) {
         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig $frameStore;
         Object $result = null;
         int $fentryPoint0 = 0;
@@ -567,8 +559,7 @@ public class http_client_defaults {
      * Returns the forwarded default as a BString. Suspending and resuming on the strand work as in
      * the other readers.
      */
-    public static BString $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded(Strand $ownerStrand) {
-        Strand $currentStrand = $ownerStrand;
+    public static BString $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded(Strand $currentStrand) {
         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded $frameStore;
         BString $result = null;
         int $fentryPoint0 = 0;
@@ -601,7 +592,7 @@ public class http_client_defaults {
                     $fentryPoint0 = 1;
                     // A non-null value that is not a BString makes the cast throw
                     // ClassCastException; null passes and is returned.
-                    $result = ((BString)$_init.$rec$ClientConfiguration$rec$forwarded.getFunction().apply(new Object[] {$currentStrand}));
+                    $result = (BString) $_init.$rec$ClientConfiguration$rec$forwarded.getFunction().apply(new Object[] {$currentStrand});
                     if (!$currentStrand.isYielded()) {
                         break;
                     }

@@ -545,8 +545,8 @@ public class http_pool_cache_defaults {
                     // Casting to Boolean and unboxing to boolean throws ClassCastException if the
                     // function returns a non-Boolean, and NullPointerException if it returns null,
                     // because there is no conversion helper here.
-                    __retVal = ((Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$enabled.getFunction()
-                            .apply(new Object[]{__strand}));
+                    __retVal = (Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$enabled.getFunction()
+                            .apply(new Object[]{__strand});
                     if (!__strand.isYielded()) {
                         break;
                     }
@@ -612,8 +612,8 @@ public class http_pool_cache_defaults {
                     __state = 1;
                     // The isShared function's result is cast and unboxed directly, so a null or
                     // non-Boolean result throws here instead of being converted.
-                    __retVal = ((Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$isShared.getFunction()
-                            .apply(new Object[]{__strand}));
+                    __retVal = (Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$isShared.getFunction()
+                            .apply(new Object[]{__strand});
                     if (!__strand.isYielded()) {
                         break;
                     }

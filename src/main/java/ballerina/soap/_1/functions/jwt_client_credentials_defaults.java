@@ -222,7 +222,7 @@ public class jwt_client_credentials_defaults {
                     // Wraps the lambda with a function type that has no parameters and returns the
                     // `SigningAlgorithm` type reference, so the value carries a runtime type
                     // before it is called.
-                    FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm$lambda114$, new BFunctionType($_module_constants.$module8, new Parameter[(int) 0L], null, $_typeref_type_constants.$typeRefType$SigningAlgorithm, 32L, "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm"), null, false);
+                    FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm$lambda114$, new BFunctionType($_module_constants.$module8, new Parameter[0], null, $_typeref_type_constants.$typeRefType$SigningAlgorithm, 32L, "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm"), null, false);
                     // Attaches annotations from the jwt module's annotation data under the same
                     // name given to the function type, before the value is used.
                     AnnotationUtils.processFPValueAnnotations(defaultFunc, ballerina.jwt._2.$_init.$annotation_data, "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm");
@@ -355,7 +355,7 @@ public class jwt_client_credentials_defaults {
                     // The function type declares no parameters and a decimal return type, and ties
                     // the value to `$module7`, so the later `anyToDecimal` conversion matches the
                     // declared type.
-                    FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda115$, new BFunctionType($_module_constants.$module7, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime"), null, false);
+                    FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda115$, new BFunctionType($_module_constants.$module7, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime"), null, false);
                     AnnotationUtils.processFPValueAnnotations(defaultFunc, ballerina.oauth2._2.$_init.$annotation_data, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime");
                     func = defaultFunc;
                 case 1:
@@ -423,7 +423,7 @@ public class jwt_client_credentials_defaults {
                 case 0:
                     // The return type is the union type constant `$unionType19`, and the result is
                     // passed back as an Object without conversion.
-                    FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda116$, new BFunctionType($_module_constants.$module7, new Parameter[(int) 0L], null, $_union_type_constants.$unionType19, 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer"), null, false);
+                    FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda116$, new BFunctionType($_module_constants.$module7, new Parameter[0], null, $_union_type_constants.$unionType19, 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer"), null, false);
                     AnnotationUtils.processFPValueAnnotations(defaultFunc, ballerina.oauth2._2.$_init.$annotation_data, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer");
                     func = defaultFunc;
                 case 1:
@@ -488,7 +488,7 @@ public class jwt_client_credentials_defaults {
                 case 0:
                     // Built only in state 0; on resume the restored `func` is used instead, so the
                     // annotations below are processed once per fresh call.
-                    FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda117$, new BFunctionType($_module_constants.$module7, new Parameter[(int) 0L], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig"), null, false);
+                    FPValue defaultFunc = new FPValue(ballerina.soap._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda117$, new BFunctionType($_module_constants.$module7, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig"), null, false);
                     AnnotationUtils.processFPValueAnnotations(defaultFunc, ballerina.oauth2._2.$_init.$annotation_data, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig");
                     func = defaultFunc;
                 case 1:

@@ -73,7 +73,7 @@ public class oauth2_refresh_token_defaults
                 case 0:
                     // The function type declares an empty parameter array and a decimal return
                     // type. The strand is the only argument apply receives later.
-                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda124$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL , 32L , "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew" ), null , false );
+                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda124$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ 0 ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL , 32L , "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew" ), null , false );
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew" );
                 // Case 0 has no break, so a fresh call falls straight into case 1 and makes the
@@ -161,7 +161,7 @@ public class oauth2_refresh_token_defaults
                 case 0:
                     // The function type differs from the clockSkew one only in its name string and
                     // lambda, and both declare a decimal return type.
-                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda125$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime" ), null , false );
+                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda125$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ 0 ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime" ), null , false );
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime" );
                 case 1:
@@ -230,7 +230,7 @@ public class oauth2_refresh_token_defaults
                 case 0:
                     // The declared return type is a union constant rather than a predefined type,
                     // which is why the Java result is kept as Object.
-                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda126$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , ballerina.soap._1.constants.$_union_type_constants.$unionType19 , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer" ), null , false );
+                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda126$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ 0 ] , null , ballerina.soap._1.constants.$_union_type_constants.$unionType19 , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer" ), null , false );
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer" );
                 case 1:
@@ -300,7 +300,7 @@ public class oauth2_refresh_token_defaults
                 case 0:
                     // The declared return type is the oauth2 ClientConfiguration type reference,
                     // not a predefined runtime type.
-                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda127$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig" ), null , false );
+                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda127$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ 0 ] , null , ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig" ), null , false );
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig" );
                 case 1:
@@ -369,7 +369,7 @@ public class oauth2_refresh_token_defaults
                 case 0:
                     // The lambda reference differs from the PasswordGrantConfig one, so the two
                     // clockSkew fields can yield different decimals.
-                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda128$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew" ), null , false );
+                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda128$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ 0 ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL , 32L , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew" ), null , false );
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew" );
                 case 1:
@@ -436,7 +436,7 @@ public class oauth2_refresh_token_defaults
                 case 0:
                     // The declared return type is the predefined boolean type, which matches the
                     // cast applied to the call's result below.
-                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda129$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ ( int ) 0L ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN , 32L , "$SecureSocket_$rec$SecureSocket$rec$disable" ), null , false );
+                    fpValue = new io.ballerina.runtime.internal.values.FPValue ( ballerina.soap._1.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda129$ , new io.ballerina.runtime.internal.types.BFunctionType ( ballerina.soap._1.constants.$_module_constants.$module7 , new io.ballerina.runtime.api.types.Parameter[ 0 ] , null , io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN , 32L , "$SecureSocket_$rec$SecureSocket$rec$disable" ), null , false );
 
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations ( fpValue , ballerina.oauth2._2.$_init.$annotation_data , "$SecureSocket_$rec$SecureSocket$rec$disable" );
                 case 1:
