@@ -1759,14 +1759,14 @@ public class soap$1 {
      * to BString.
      */
     public static Object $createSoap11HttpRequest_headers$lambda66$(Object[] $param$args_0) {
-        return soap_utils.$createSoap11HttpRequest_headers(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((BString) ((Object[]) $param$args_0)[2]));
+        return soap_utils.$createSoap11HttpRequest_headers(((Strand) $param$args_0[0]), $param$args_0[1], ((BString) $param$args_0[2]));
     }
 
     /**
      * This adapter reads four slots. Slot 2 must be a BObject and slot 3 is passed on uncast.
      */
     public static Object $sendReceive_headers$lambda73$(Object[] $param$args_0) {
-        return soap_utils.$sendReceive_headers(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((BObject) ((Object[]) $param$args_0)[2]), ((Object[]) $param$args_0)[3]);
+        return soap_utils.$sendReceive_headers(((Strand) $param$args_0[0]), $param$args_0[1], ((BObject) $param$args_0[2]), $param$args_0[3]);
     }
 
     /**
@@ -1774,7 +1774,7 @@ public class soap$1 {
      * BString. A shorter array throws ArrayIndexOutOfBoundsException.
      */
     public static Object $sendOnly_soap12$lambda67$(Object[] $param$args_0) {
-        return soap_utils.$sendOnly_soap12(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((BObject) ((Object[]) $param$args_0)[2]), ((Object[]) $param$args_0)[3], ((MapValueImpl) ((Object[]) $param$args_0)[4]), ((BString) ((Object[]) $param$args_0)[5]));
+        return soap_utils.$sendOnly_soap12(((Strand) $param$args_0[0]), $param$args_0[1], ((BObject) $param$args_0[2]), $param$args_0[3], ((MapValueImpl) $param$args_0[4]), ((BString) $param$args_0[5]));
     }
 
     /**
@@ -1782,7 +1782,7 @@ public class soap$1 {
      * sendReceive variant keeps it identical.
      */
     public static Object $sendReceive_soap12$lambda71$(Object[] $param$args_0) {
-        return soap_utils.$sendReceive_soap12(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((BObject) ((Object[]) $param$args_0)[2]), ((Object[]) $param$args_0)[3], ((MapValueImpl) ((Object[]) $param$args_0)[4]), ((BString) ((Object[]) $param$args_0)[5]));
+        return soap_utils.$sendReceive_soap12(((Strand) $param$args_0[0]), $param$args_0[1], ((BObject) $param$args_0[2]), $param$args_0[3], ((MapValueImpl) $param$args_0[4]), ((BString) $param$args_0[5]));
     }
 
     /**
@@ -1790,49 +1790,49 @@ public class soap$1 {
      * adapter, which casts slot 2 to BString.
      */
     public static Object $createSoap12HttpRequest_headers$lambda65$(Object[] $param$args_0) {
-        return soap_utils.$createSoap12HttpRequest_headers(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((Object[]) $param$args_0)[2]);
+        return soap_utils.$createSoap12HttpRequest_headers(((Strand) $param$args_0[0]), $param$args_0[1], $param$args_0[2]);
     }
 
     /**
      * This adapter reads four slots, with slot 2 cast to BObject.
      */
     public static Object $sendOnly_headers$lambda69$(Object[] $param$args_0) {
-        return soap_utils.$sendOnly_headers(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((BObject) ((Object[]) $param$args_0)[2]), ((Object[]) $param$args_0)[3]);
+        return soap_utils.$sendOnly_headers(((Strand) $param$args_0[0]), $param$args_0[1], ((BObject) $param$args_0[2]), $param$args_0[3]);
     }
 
     /**
      * This adapter reads three slots, with slot 2 cast to XmlValue.
      */
     public static Object $applySecurityPolicies_soap12$lambda76$(Object[] $param$args_0) {
-        return soap_utils.$applySecurityPolicies_soap12(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((XmlValue) ((Object[]) $param$args_0)[2]));
+        return soap_utils.$applySecurityPolicies_soap12(((Strand) $param$args_0[0]), $param$args_0[1], ((XmlValue) $param$args_0[2]));
     }
 
     /**
      * This adapter reads three slots, with slot 2 cast to BObject.
      */
     public static Object $sendReceive_soapAction$lambda74$(Object[] $param$args_0) {
-        return soap_utils.$sendReceive_soapAction(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((BObject) ((Object[]) $param$args_0)[2]));
+        return soap_utils.$sendReceive_soapAction(((Strand) $param$args_0[0]), $param$args_0[1], ((BObject) $param$args_0[2]));
     }
 
     /**
      * This adapter has the same three-slot layout as the sendReceive soapAction adapter.
      */
     public static Object $sendOnly_soapAction$lambda70$(Object[] $param$args_0) {
-        return soap_utils.$sendOnly_soapAction(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((BObject) ((Object[]) $param$args_0)[2]));
+        return soap_utils.$sendOnly_soapAction(((Strand) $param$args_0[0]), $param$args_0[1], ((BObject) $param$args_0[2]));
     }
 
     /**
      * This adapter reads five slots, with slot 2 cast to BObject and slot 4 to MapValueImpl.
      */
     public static Object $sendReceive_path$lambda72$(Object[] $param$args_0) {
-        return soap_utils.$sendReceive_path(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((BObject) ((Object[]) $param$args_0)[2]), ((Object[]) $param$args_0)[3], ((MapValueImpl) ((Object[]) $param$args_0)[4]));
+        return soap_utils.$sendReceive_path(((Strand) $param$args_0[0]), $param$args_0[1], ((BObject) $param$args_0[2]), $param$args_0[3], ((MapValueImpl) $param$args_0[4]));
     }
 
     /**
      * This adapter has the same five-slot layout as the sendReceive path adapter.
      */
     public static Object $sendOnly_path$lambda68$(Object[] $param$args_0) {
-        return soap_utils.$sendOnly_path(((Strand) ((Object[]) $param$args_0)[0]), ((Object[]) $param$args_0)[1], ((BObject) ((Object[]) $param$args_0)[2]), ((Object[]) $param$args_0)[3], ((MapValueImpl) ((Object[]) $param$args_0)[4]));
+        return soap_utils.$sendOnly_path(((Strand) $param$args_0[0]), $param$args_0[1], ((BObject) $param$args_0[2]), $param$args_0[3], ((MapValueImpl) $param$args_0[4]));
     }
 
     /**
@@ -1840,6 +1840,6 @@ public class soap$1 {
      * XmlValue.
      */
     public static Object $applyOutboundConfig_soap12$lambda75$(Object[] $param$args_0) {
-        return soap_utils.$applyOutboundConfig_soap12(((Strand) ((Object[]) $param$args_0)[0]), ((MapValueImpl) ((Object[]) $param$args_0)[1]), ((XmlValue) ((Object[]) $param$args_0)[2]));
+        return soap_utils.$applyOutboundConfig_soap12(((Strand) $param$args_0[0]), ((MapValueImpl) $param$args_0[1]), ((XmlValue) $param$args_0[2]));
     }
 }

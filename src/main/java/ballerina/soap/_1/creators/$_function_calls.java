@@ -226,64 +226,62 @@ public class $_function_calls {
 			// casting null to a reference type always succeeds. An array with fewer than four
 			// elements throws ArrayIndexOutOfBoundsException.
 			case "$sendOnly_path":
-				return soap_utils.$sendOnly_path(strand, args[(int) 0], (BObject)args[(int) 1], args[(int)
-						2], (MapValueImpl)args[(int) 3]);
+				return soap_utils.$sendOnly_path(strand, args[0], (BObject)args[1], args[2], (MapValueImpl)args[3]);
 			case "$sendReceive_path":
-				return soap_utils.$sendReceive_path(strand, args[(int) 0], (BObject)args[(int) 1],
-						args[(int) 2], (MapValueImpl)args[(int) 3]);
+				return soap_utils.$sendReceive_path(strand, args[0], (BObject)args[1],
+						args[2], (MapValueImpl)args[3]);
 			// Same layout as the path variants plus a BString at index 4. args therefore needs at
 			// least five elements here.
 			case "$sendOnly_soap12":
-				return soap_utils.$sendOnly_soap12(strand, args[(int) 0], (BObject)args[(int) 1],
-						args[(int) 2], (MapValueImpl)args[(int) 3], (BString)args[(int) 4]);
+				return soap_utils.$sendOnly_soap12(strand, args[0], (BObject)args[1],
+						args[2], (MapValueImpl)args[3], (BString)args[4]);
 			case "$sendReceive_soap12":
-				return soap_utils.$sendReceive_soap12(strand, args[(int) 0], (BObject)args[(int) 1],
-						args[(int) 2], (MapValueImpl)args[(int) 3], (BString)args[(int) 4]);
+				return soap_utils.$sendReceive_soap12(strand, args[0], (BObject)args[1],
+						args[2], (MapValueImpl)args[3], (BString)args[4]);
 			// Only indexes 0 and 1 are read; any further elements are ignored.
 			case "$sendOnly_soapAction":
-				return soap_utils.$sendOnly_soapAction(strand, args[(int) 0], (BObject)args[(int) 1]);
+				return soap_utils.$sendOnly_soapAction(strand, args[0], (BObject)args[1]);
 			case "$sendReceive_soapAction":
-				return soap_utils.$sendReceive_soapAction(strand, args[(int) 0], (BObject)args[(int) 1]);
+				return soap_utils.$sendReceive_soapAction(strand, args[0], (BObject)args[1]);
 			case "$sendOnly_headers":
-				return soap_utils.$sendOnly_headers(strand, args[(int) 0], (BObject)args[(int) 1], args[(int)
-						2]);
+				return soap_utils.$sendOnly_headers(strand, args[0], (BObject)args[1], args[2]);
 			// Both arguments pass through as Object here, whereas the SOAP 1.1 counterpart below
 			// casts index 1 to BString. The two entries do not accept the same argument types.
 			case "$createSoap12HttpRequest_headers":
-				return soap_utils.$createSoap12HttpRequest_headers(strand, args[(int) 0], args[(int) 1]);
+				return soap_utils.$createSoap12HttpRequest_headers(strand, args[0], args[1]);
 			case "$createSoap11HttpRequest_headers":
-				return soap_utils.$createSoap11HttpRequest_headers(strand, args[(int) 0],
-						(BString)args[(int) 1]);
+				return soap_utils.$createSoap11HttpRequest_headers(strand, args[0],
+						(BString)args[1]);
 			case "getReadOnlyClientConfig":
-				return soap_utils.getReadOnlyClientConfig(strand, (MapValueImpl)args[(int) 0]);
+				return soap_utils.getReadOnlyClientConfig(strand, (MapValueImpl)args[0]);
 			// Six slots are read: Object, BObject, Object, MapValueImpl, BString, Boolean. Index 5
 			// is cast to the boxed Boolean, so it must hold a java.lang.Boolean or null; any other
 			// type there fails the cast.
 			case "sendReceive":
-				return soap_utils.sendReceive(strand, args[(int) 0], (BObject)args[(int) 1], args[(int) 2],
-						(MapValueImpl)args[(int) 3], (BString)args[(int) 4],
-						(Boolean)args[(int) 5]);
+				return soap_utils.sendReceive(strand, args[0], (BObject)args[1], args[2],
+						(MapValueImpl)args[3], (BString)args[4],
+						(Boolean)args[5]);
 			// This differs from createSoap12HttpRequest only at index 1, which is a BString here
 			// and an unchecked Object there. Index 2 is the MapValueImpl in both.
 			case "createSoap11HttpRequest":
-				return soap_utils.createSoap11HttpRequest(strand, args[(int) 0],
-						(BString)args[(int) 1], (MapValueImpl)args[(int) 2]);
+				return soap_utils.createSoap11HttpRequest(strand, args[0],
+						(BString)args[1], (MapValueImpl)args[2]);
 			case "createSoap12HttpRequest":
-				return soap_utils.createSoap12HttpRequest(strand, args[(int) 0], args[(int) 1],
-						(MapValueImpl)args[(int) 2]);
+				return soap_utils.createSoap12HttpRequest(strand, args[0], args[1],
+						(MapValueImpl)args[2]);
 			case "createSoapResponse":
-				return soap_utils.createSoapResponse(strand, (BObject)args[(int) 0]);
+				return soap_utils.createSoapResponse(strand, (BObject)args[0]);
 			// Index 0 must be a MapValueImpl and index 1 an XmlValue. applyOutboundConfig in call1
 			// takes the same two and also reads a Boolean at index 2.
 			case "$applyOutboundConfig_soap12":
-				return soap_utils.$applyOutboundConfig_soap12(strand, (MapValueImpl)args[(int) 0],
-						(XmlValue)args[(int) 1]);
+				return soap_utils.$applyOutboundConfig_soap12(strand, (MapValueImpl)args[0],
+						(XmlValue)args[1]);
 			case "assertSymmetricBinding":
 				return soap_utils.assertSymmetricBinding(strand,
-						(BString)args[(int) 0],
-						(BString)args[(int) 1]);
+						(BString)args[0],
+						(BString)args[1]);
 			case "assertSignatureWithoutX509":
-				return soap_utils.assertSignatureWithoutX509(strand, (BString)args[(int) 0]);
+				return soap_utils.assertSignatureWithoutX509(strand, (BString)args[0]);
 		}
 		// This line runs only when no case above matched. A name listed both here and in call1 is
 		// always served here, so the copy in call1 can never run. Java rejects duplicate labels
@@ -303,9 +301,9 @@ public class $_function_calls {
 			case "$split$method$_1":
 				return $_generated_$1.$split$method$_1(strand);
 			case "$split$method$_2":
-				return $_generated_$1.$split$method$_2(strand, (BString)args[(int) 0]);
+				return $_generated_$1.$split$method$_2(strand, (BString)args[0]);
 			case "$split$method$_3":
-				return $_generated_$1.$split$method$_3(strand, (BString)args[(int) 0]);
+				return $_generated_$1.$split$method$_3(strand, (BString)args[0]);
 			case "$split$method$_4":
 				return $_generated_$1.$split$method$_4(strand);
 			case "$split$method$_5":
@@ -404,35 +402,35 @@ public class $_function_calls {
 				return $_init.$gen$_0046_0060init_0062(strand);
 			// Three slots: Object, BObject, Object, the same layout as $sendOnly_headers in call.
 			case "$sendReceive_headers":
-				return soap_utils.$sendReceive_headers(strand, args[(int) 0], (BObject)args[(int) 1],
-						args[(int) 2]);
+				return soap_utils.$sendReceive_headers(strand, args[0], (BObject)args[1],
+						args[2]);
 			// Same six-slot layout as sendReceive in call: Object, BObject, Object, MapValueImpl,
 			// BString, Boolean.
 			case "sendOnly":
-				return soap_utils.sendOnly(strand, args[(int) 0], (BObject)args[(int) 1], args[(int) 2], (MapValueImpl)args[(int) 3],
-						(BString)args[(int) 4], (Boolean)args[(int) 5]);
+				return soap_utils.sendOnly(strand, args[0], (BObject)args[1], args[2], (MapValueImpl)args[3],
+						(BString)args[4], (Boolean)args[5]);
 			// Index 0 must be a MapValueImpl, index 1 an XmlValue and index 2 a Boolean. Any other
 			// type in one of those slots throws ClassCastException.
 			case "applyOutboundConfig":
-				return soap_utils.applyOutboundConfig(strand, (MapValueImpl)args[(int) 0], (XmlValue)args[(int) 1],
-						(Boolean)args[(int) 2]);
+				return soap_utils.applyOutboundConfig(strand, (MapValueImpl)args[0], (XmlValue)args[1],
+						(Boolean)args[2]);
 			// Unlike applyOutboundConfig, index 0 is passed as Object without a cast; only indexes
 			// 1 and 2 are checked.
 			case "applySecurityPolicies":
-				return soap_utils.applySecurityPolicies(strand, args[(int) 0], (XmlValue)args[(int) 1],
-						(Boolean)args[(int) 2]);
+				return soap_utils.applySecurityPolicies(strand, args[0], (XmlValue)args[1],
+						(Boolean)args[2]);
 			case "$applySecurityPolicies_soap12":
-				return soap_utils.$applySecurityPolicies_soap12(strand, args[(int) 0], (XmlValue)args[(int) 1]);
+				return soap_utils.$applySecurityPolicies_soap12(strand, args[0], (XmlValue)args[1]);
 			// A single MapValueImpl at index 0; a null element passes the cast unchanged.
 			case "validateTransportBindingPolicy":
-				return soap_utils.validateTransportBindingPolicy(strand, (MapValueImpl)args[(int) 0]);
+				return soap_utils.validateTransportBindingPolicy(strand, (MapValueImpl)args[0]);
 			// Five slots are read: BStrings at 0, 1, 2 and 4, and an unchecked Object at 3.
 			case "assertUsernameToken":
 				return soap_utils.assertUsernameToken(strand,
-						(BString)args[(int) 0],
-						(BString)args[(int) 1],
-						(BString)args[(int) 2], args[(int) 3],
-						(BString)args[(int) 4]);
+						(BString)args[0],
+						(BString)args[1],
+						(BString)args[2], args[3],
+						(BString)args[4]);
 		}
 		// ErrorValue is unchecked, so neither method declares a throws clause. Callers get it as a
 		// thrown error, not a return value, and must catch it to recover. The message is "No such
